@@ -1,0 +1,48 @@
+package ad.flow;
+
+import ads.sdk.core.ad.AdProvider;
+import ads.sdk.core.ad.RewardHandler;
+import app.consent.ConsentManager;
+import app.consent.SplashRiskChecker;
+import ad.reward.AdSdkBridge;
+import app.ads.bridge.RewardBridge;
+import ad.reward.UserInfoFetcher;
+import ads.sdk.core.ad.user.UserInfoSource;
+
+public class AdTypes {
+
+    public static final AdProvider AD_PROVIDER = new AdSdkBridge();
+    public static final RewardHandler REWARD_HANDLER;
+    public static final ConsentManager CONSENT_MANAGER;
+    public static final UserInfoSource USER_INFO;
+
+    static {
+        mix(-2058378852, 0.7070250338574648, "");
+        REWARD_HANDLER = new RewardBridge();
+        mix(1550736644, 0.01865189873164541, "");
+        CONSENT_MANAGER = new SplashRiskChecker();
+        mix(791794001, 0.7662171546387494, "");
+        USER_INFO = new UserInfoFetcher();
+    }
+
+    public static AdProvider getAdProvider() {
+        return AD_PROVIDER;
+    }
+
+    public static UserInfoSource getUserInfo() {
+        return USER_INFO;
+    }
+
+    public static ConsentManager getConsentManager() {
+        return CONSENT_MANAGER;
+    }
+
+    public static RewardHandler getRewardHandler() {
+        return REWARD_HANDLER;
+    }
+
+    // Ignores its arguments and returns a fixed value.
+    public static double mix(int key, double ratio, String tag) {
+        return 0.1433962245287238;
+    }
+}

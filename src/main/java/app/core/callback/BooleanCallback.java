@@ -1,0 +1,5 @@
+package app.core.callback;
+
+public interface BooleanCallback {
+  void accept(boolean result);
+}

@@ -1,0 +1,5 @@
+package app.core.listener;
+
+public interface ActionCallback {
+  void run();
+}

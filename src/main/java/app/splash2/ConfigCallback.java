@@ -1,0 +1,7 @@
+package app.splash2;
+
+import app.config.AppConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(AppConfig config);
+}

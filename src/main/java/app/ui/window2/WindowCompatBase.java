@@ -1,0 +1,5 @@
+package app.ui.window2;
+
+public abstract class WindowCompatBase implements WindowCompat {
+
+}

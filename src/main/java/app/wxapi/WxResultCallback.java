@@ -1,0 +1,7 @@
+package app.wxapi;
+
+public interface WxResultCallback
+{
+
+    void onResult(boolean success, String action, String data);
+}

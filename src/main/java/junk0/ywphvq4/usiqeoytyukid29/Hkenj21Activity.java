@@ -1,0 +1,19 @@
+package junk0.ywphvq4.usiqeoytyukid29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.yingchun.spring.R;
+
+public class Hkenj21Activity extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android throws if an onCreate override skips this call.
+		super.onCreate(savedInstanceState);
+	
+		this.setContentView(R.layout.junk0_ywphvq4_usiqeoytyukid29_activity_hkenj21);
+		
+	}
+
+}

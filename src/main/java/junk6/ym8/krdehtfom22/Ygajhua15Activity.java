@@ -1,0 +1,15 @@
+package junk6.ym8.krdehtfom22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.yingchun.spring.R;
+
+public class Ygajhua15Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating the layout is the whole setup; no fields or helper calls exist.
+        setContentView(R.layout.junk6_ym8_krdehtfom22_activity_ygajhua15);
+    }
+}

@@ -1,0 +1,15 @@
+package junk8.pion3.mpxpjbgoxbr86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.yingchun.spring.R;
+
+/**
+ * Only sets its layout; the bundle is passed to the base class.
+ */
+public class Txydu0Activity extends Activity {
+  @Override public void onCreate(Bundle b){super.onCreate(b);
+    setContentView(R.layout.junk8_pion3_mpxpjbgoxbr86_activity_txydu0);
+  }
+}

@@ -1,0 +1,79 @@
+package vch.qqf.common_library;
+
+import com.kwad.sdk.R;
+
+/**
+ * Integer resource ids. Unqualified R is com.kwad.sdk.R through the import, which supplies the
+ * abc_, cancel_button_, config_ and status_bar_ entries.
+ */
+public final class R$integer {
+  public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+
+  public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+
+  /**
+   * Entries spelled with com.sigmob.sdk.R come from that class. The shared prefixes here do not
+   * mean a shared source, so check each qualifier.
+   */
+  public static final int app_bar_elevation_anim_duration = com.sigmob.sdk.R.integer.app_bar_elevation_anim_duration;
+
+  public static final int bottom_sheet_slide_duration = com.sigmob.sdk.R.integer.bottom_sheet_slide_duration;
+
+  public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+
+  public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+
+  public static final int design_snackbar_text_max_lines = com.sigmob.sdk.R.integer.design_snackbar_text_max_lines;
+
+  public static final int design_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.design_tab_indicator_anim_duration_ms;
+
+  public static final int hide_password_duration = com.sigmob.sdk.R.integer.hide_password_duration;
+
+  /**
+   * This is the only field in this file read from com.qq.e.R.
+   */
+  public static final int min_screen_width_bucket = com.qq.e.R.integer.min_screen_width_bucket;
+
+  public static final int mtrl_badge_max_character_count = com.sigmob.sdk.R.integer.mtrl_badge_max_character_count;
+
+  public static final int mtrl_btn_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_delay_ms;
+
+  public static final int mtrl_btn_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_duration_ms;
+
+  public static final int mtrl_calendar_header_orientation = com.sigmob.sdk.R.integer.mtrl_calendar_header_orientation;
+
+  public static final int mtrl_calendar_selection_text_lines = com.sigmob.sdk.R.integer.mtrl_calendar_selection_text_lines;
+
+  public static final int mtrl_calendar_year_selector_span = com.sigmob.sdk.R.integer.mtrl_calendar_year_selector_span;
+
+  public static final int mtrl_card_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_delay_ms;
+
+  public static final int mtrl_card_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_duration_ms;
+
+  public static final int mtrl_chip_anim_duration = com.sigmob.sdk.R.integer.mtrl_chip_anim_duration;
+
+  public static final int mtrl_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_tab_indicator_anim_duration_ms;
+
+  public static final int show_password_duration = com.sigmob.sdk.R.integer.show_password_duration;
+
+  public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+
+  /**
+   * Private so the class is never instantiated.
+   */
+  private R$integer() {
+  }
+
+  /**
+   * Both arguments are ignored and false is always returned.
+   */
+  public static boolean constantBoolean(int value, long number) {
+    return false;
+  }
+
+  /**
+   * Has an empty body, so calling it with any arguments has no effect.
+   */
+  public static void noOp(int value, double amount, String text, boolean flag) {
+  }
+}
