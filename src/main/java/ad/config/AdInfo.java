@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import strings.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdInfo {
 	/**

@@ -2,7 +2,7 @@ package ad.flow;
 
 import android.text.TextUtils;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.loading.StringCallback;
 import app.util2.AdChecker;
 

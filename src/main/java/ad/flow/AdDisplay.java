@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.ad.flow.data.AdDataUtil;
 import app.ui.window.WindowViewUtils;
 import app.ad.sdk.AdSdkManager;

@@ -2,7 +2,7 @@ package ad.flow;
 
 import android.app.Activity;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.ad.AdPage;
 import ads.sdk.core.ad.AdStateManager;
 import ads.sdk.core.ad.AdsProvider;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.reward.AdResult;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 竞价结果上报封装类

@@ -5,9 +5,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.json.common.reflect.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.util2.JsonUtil;
 
@@ -44,7 +44,7 @@ public class ClickStats {
                     MMKV mmkv = MMKV.defaultMMKV();
                     String jsonText = mmkv.getString(keyPrefix + key, null);
                     Map<String, Integer> info = (Map<String, Integer>) JsonUtil.fromJsonType(jsonText,
-                            new JsonTypeReference<Map<String, Integer>>() {
+                            new TypeToken<Map<String, Integer>>() {
                             }.getType());
                     if (info != null) {
                         fillerStamp("", "", false);

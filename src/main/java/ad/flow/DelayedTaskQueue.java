@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DelayedTaskQueue {
     // 核心：使用Handler和线程锁实现自定义任务队列

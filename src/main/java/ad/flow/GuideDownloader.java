@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;
 

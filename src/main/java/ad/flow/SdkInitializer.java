@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdInitListener;
 import app.ad.core.sdk.AdSdkConfig;
 import app.ad.sdk.AdSdkManager;

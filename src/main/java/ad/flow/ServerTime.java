@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.network.AdHostChecker;
 import app.ads.network.AdListener2;
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdLoader;
 import app.ads.AdLoader2;
 import com.app.sdk.core.AdLoaderFactory;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdPopupInfo implements Serializable {
     public String title;

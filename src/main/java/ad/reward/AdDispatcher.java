@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdLoader;
 import app.ads.AdLoader2;
 import app.ads.AdManager2;

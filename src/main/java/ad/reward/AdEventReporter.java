@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.util2.AdChecker;
 import ad.manager.AdManager2;
 
-import ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.AdSlotInfo;
 import ad.config.AdTask;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.mediation.open.api.config.AdRequest;
 import ad.config.AdSlotInfo;
 import ad.config.EcpmResult;
-import app.sdk.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdAdapter;
 import app.ads.AdContract;
 import app.ads.AdInstance;

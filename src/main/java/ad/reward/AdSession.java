@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdProviderImpl;
 import app.ads.bridge.AdHelper;
 import ad.flow.MessageHub;

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdAdapter;
 import app.ads.AdContract;
 import oaid.callback.ResultListener;

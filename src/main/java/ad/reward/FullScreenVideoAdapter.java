@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.frequency.AdFrequencyManager;
 import app.ad.sdk.AdSdkManager;
 import app.ads.AdAdapter;

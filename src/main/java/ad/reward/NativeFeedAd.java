@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.AdRequest;
 import ad.config.AdSlotInfo;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oaid.callback.ResultListener;
-import sdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.EcpmResult;
 import app.util2.AdEcpmUtils;

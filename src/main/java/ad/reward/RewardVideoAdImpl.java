@@ -14,7 +14,7 @@ import ad.context.ActivityTracker;
 import ad.config.AdTask;
 import ad.config.AdSlotInfo;
 
-import ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 激励视频广告实现

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.AdAdapter;
 import app.ads.AdLoader2;

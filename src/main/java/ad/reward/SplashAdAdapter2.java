@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.AdAdapter;
 import app.ads.AdInstance;

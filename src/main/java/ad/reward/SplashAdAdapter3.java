@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.AdAdapter;
 import app.ads.AdInstance;

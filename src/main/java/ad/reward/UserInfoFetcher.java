@@ -18,7 +18,7 @@ import app.util2.JsonUtil;
 import ad.config.UserInfo;
 import ad.config.UserInfoResponse;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 用户信息查询

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.AdLoader2;
 

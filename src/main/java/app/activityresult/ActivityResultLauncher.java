@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import support.result.ResultFragment;
 
 public class ActivityResultLauncher

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ad.config.ChannelSplash;
 import ad.config.MediaConfig;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdConfig2 {
 

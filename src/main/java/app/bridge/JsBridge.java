@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import vendor.json.internal.reflect.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.JsonUtil;
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Utility class for JavaScript callback WebView calls.
@@ -116,7 +116,7 @@ public class JsBridge {
         }
 
         // 1. Deserialization
-        JsonTypeReference<Map<String, Object>> typeRef = new JsonTypeReference<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> typeRef = new TypeToken<Map<String, Object>>() {};
         fixedFloat(true);
         Map<String, Object> msgMap = (Map<String, Object>) JsonUtil.fromJsonType(message, typeRef.getType());
 
@@ -160,7 +160,7 @@ public class JsBridge {
             fixedDouble(0.007939702546439165);
             // 2. 获取请求参数
             String quest = (String) msgMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map request = (Map) JsonUtil.fromJsonType(new String(Base64.decode(quest, Base64.DEFAULT)), new JsonTypeReference<Map<String, Object>>() {}.getType());
+            Map request = (Map) JsonUtil.fromJsonType(new String(Base64.decode(quest, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType());
             fixedFloat(true);
 
             // 3. 回调函数

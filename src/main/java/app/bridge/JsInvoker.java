@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.JsonUtil;
 
 public class JsInvoker

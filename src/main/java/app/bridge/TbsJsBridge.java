@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import vendor.json.internal.reflect.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.JsonUtil;
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Utility class for JavaScript callback WebView calls.
@@ -119,7 +119,7 @@ public class TbsJsBridge {
         }
 
         // 1. Deserialization
-        JsonTypeReference<Map<String, Object>> typeRef = new JsonTypeReference<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> typeRef = new TypeToken<Map<String, Object>>() {};
         Map<String, Object> msgMap = (Map<String, Object>) JsonUtil.fromJsonType(message, typeRef.getType());
 
         // 2. 根据返回数据类型获取CallBack类型
@@ -161,7 +161,7 @@ public class TbsJsBridge {
             // 2. 获取请求参数
             String quest = (String) msgMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedDouble(603965923, 0.26560938F, true, 3568757380266951349L);
-            Map request = (Map) JsonUtil.fromJsonType(new String(Base64.decode(quest, Base64.DEFAULT)), new JsonTypeReference<Map<String, Object>>() {}.getType());
+            Map request = (Map) JsonUtil.fromJsonType(new String(Base64.decode(quest, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType());
 
             // 3. 回调函数
             handler.handle(request, responseCallback);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.window2.WindowCompatBase;
 import app.device.compat.DisplayMetricsHelper;
 

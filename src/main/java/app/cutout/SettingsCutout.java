@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.window2.WindowCompatBase;
 import app.device.compat.DisplayMetricsHelper;
 import app.device.compat.ReflectiveProperties;

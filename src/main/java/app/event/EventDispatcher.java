@@ -4,7 +4,7 @@ import app.event.payload.BooleanPayload;
 import app.event.payload.IntPayload;
 import app.event.payload.StringPayload;
 
-import lib.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -37,7 +37,7 @@ public class EventDispatcher {
      */
     public void postReset() {
         EventMessage eventMessage = new EventMessage(13, null);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -46,17 +46,17 @@ public class EventDispatcher {
      */
     public void postState(boolean refreshList, boolean playAnimation) {
         EventMessage eventMessage = new EventMessage(7, new BooleanPayload(refreshList, playAnimation));
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postInit() {
         EventMessage eventMessage = new EventMessage(10, null);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postRefresh() {
         EventMessage eventMessage = new EventMessage(5, null);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -64,12 +64,12 @@ public class EventDispatcher {
      */
     public void postFlag(Boolean show) {
         EventMessage eventMessage = new EventMessage(4, show);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postEntrance(AlipayEntranceModel model) {
         EventMessage eventMessage = new EventMessage(3, model);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -77,7 +77,7 @@ public class EventDispatcher {
      */
     public void postAccount(String bottomText, String topText) {
         EventMessage eventMessage = new EventMessage(9, new StringPayload(bottomText,topText));
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -85,16 +85,26 @@ public class EventDispatcher {
      */
     public void postSize(int cashAmount, int first12Amount) {
         EventMessage eventMessage = new EventMessage(8, new IntPayload(cashAmount, first12Amount));
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postStop() {
         EventMessage eventMessage = new EventMessage(12, null);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postClose() {
         EventMessage eventMessage = new EventMessage(6, null);
-        MessageBus.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
+    }
+
+    /** The medal screens reload on message 5. */
+    public void notifyMedalsChanged() {
+        postRefresh();
+    }
+
+    /** The trend screen reloads its sport records on message 6. */
+    public void notifySportsChanged() {
+        postClose();
     }
 }

@@ -1,20 +1,20 @@
 package app.member;
 
-import json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode; // 邀请码
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

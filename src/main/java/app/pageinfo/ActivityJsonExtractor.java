@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.ReflectUtil;
 
 public class ActivityJsonExtractor implements PageInfoProvider {

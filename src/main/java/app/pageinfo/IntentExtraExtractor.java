@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class IntentExtraExtractor implements PageInfoProvider {
     @Override // app.pageinfo.PageInfoProvider

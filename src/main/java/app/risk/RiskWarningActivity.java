@@ -28,7 +28,7 @@ import app.ads.AdManager2;
 import app.ads.AdContract;
 import lib.ad.core.api.helper.HashUtils;
 import app.ads.bridge.SensorsTracker;
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.core.R;
 import app.sdk.core.module.ad.AdRequest;

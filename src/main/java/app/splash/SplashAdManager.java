@@ -45,7 +45,7 @@ import app.ads.bridge.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -281,10 +281,10 @@ public class SplashAdManager {
             return;
         }
 
-        int height = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AdHelper.getBottomInset(context) - container.getPaddingBottom();
+        int height = DisplayUtil.getScreenHeight(context.getApplicationContext()) + AdHelper.getBottomInset(context) - container.getPaddingBottom();
         SplashAdRequest.Builder builder = new SplashAdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(context.getApplicationContext()), height)
                 .isOtherSplash(mSplashCpm);
         SplashAdRequest config = builder.build();
         AdInstance ad;

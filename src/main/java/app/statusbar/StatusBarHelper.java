@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.cutout.FeatureCutout;
 import app.cutout.InsetsCutout;
 import app.cutout.MethodCutout;
@@ -35,7 +35,7 @@ public class StatusBarHelper
 
     public static StatusBarHelper getInstance()
     {
-        DisplayMetricsHelper.enabled = true;
+        DisplayMetricsHelper.initialized = true;
         if (instance == null)
         {
             synchronized (StatusBarHelper.class)

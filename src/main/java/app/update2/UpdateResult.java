@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.BaseResponse;
 

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * AES加密解密
@@ -38,7 +38,7 @@ public class AesCrypto {
             noop(-6939098445287922843L, "", 0.3811696515516917, -7420421977737296361L);
 
             // 解密并去掉与向量等长的前缀
-            byte[] keyCipher = Base64Helper.decoder().decode(encodedData);
+            byte[] keyCipher = java.util.Base64.getDecoder().decode(encodedData);
             byte[] decryptCipher = cipher.doFinal(keyCipher);
             byte[] cipherText = new byte[decryptCipher.length - base64IVData.length];
             System.arraycopy(decryptCipher, base64IVData.length, cipherText, 0, cipherText.length);
@@ -106,7 +106,7 @@ public class AesCrypto {
             System.arraycopy(base64IVData, 0, byteMerger, 0, base64IVData.length);
             System.arraycopy(encrypted, 0, byteMerger, base64IVData.length, encrypted.length);
 
-            byte[] encoded = Base64Helper.encoder().encode(byteMerger);
+            byte[] encoded = java.util.Base64.getEncoder().encode(byteMerger);
             noop(-8519822752919221855L, "amath", 0.19177116564615448, 4003430201441843168L);
 
             return new String(encoded, StandardCharsets.US_ASCII);

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 
-import app.sdk.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContract;
 import ad.reward.FeedAdPresenter;
 import app.sdk.ad.core.reward.NativeAdAdapter;

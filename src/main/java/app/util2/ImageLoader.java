@@ -3,9 +3,9 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.loader.core.ImageRequestManager;
-import imaging.loader.core.request.RequestOptions;
-import imaging.loader.core.engine.cache.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
 
@@ -13,7 +13,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions();
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         alwaysTrue(0.16994892303270515, 7562127952840178827L, "", "");
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(userIcon);

@@ -7,12 +7,12 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.adapter.UntypedObjectAdapter;
-import vendor.json.internal.reflect.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
     public static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new JsonTypeReference<Map<String, Object>>() {}.getType(),
+                    new TypeToken<Map<String, Object>>() {}.getType(),
                     new UntypedObjectAdapter())
             .create();
     

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.sdk.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NetworkUtil {
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import host.media.client.R;
 
 public class StatusBarUtil {

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.wxapi.WxApiHolder;
-import support.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -11,7 +11,7 @@ import app.ads.network.AdListener2;
 import app.ads.network.AdRequestHandler;
 import app.ads.network.AdService;
 import app.ad.sdk.AdSdkManager;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.HashUtils;
 import app.ads.bridge.SensorsTracker;
 import app.util2.AppConfig;

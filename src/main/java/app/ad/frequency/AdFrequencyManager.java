@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.common.core.AdRiskManager;
 import app.ads.network.AdHostChecker;
 import app.ad.sdk.AdSdkManager;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.SensorsTracker;
 import app.util2.JsonUtil;

@@ -31,7 +31,7 @@ import media.ads.sdk.api.AdRequester;
 import media.ads.sdk.api.RequestCallback;
 import media.ads.sdk.model.error.AdError;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.core.sdk.AdComponentInitializer;
 import app.ads.AdConfig2;

@@ -16,7 +16,7 @@ import ad.config.AdConfig3;
 import ad.config.ReportBuilder;
 import app.ad.report.ActionReport;
 import ad.ui.interstitial.InterstitialAdActivity;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdProviderImpl;
 import app.ads.AdTracker;
 import app.ads.bridge.model.AdRequestInfo;

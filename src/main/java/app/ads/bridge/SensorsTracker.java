@@ -30,7 +30,7 @@ import app.util2.AppConfig;
 import app.util2.DisplayUtil;
 import app.util2.JsonUtil;
 
-import app.ads.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SensorsTracker {
 

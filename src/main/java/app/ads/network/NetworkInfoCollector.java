@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.flow.ServerTime;
 import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.network.AdListener2;
 import app.ad.sdk.AdSdkManager;
 import app.util2.TaskRunner;

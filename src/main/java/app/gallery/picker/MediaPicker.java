@@ -11,7 +11,7 @@ import java.io.File;
 
 import loupe.yingchun.spring.R;
 
-import app.dialog.ConfirmDialog;
+import app.widget.ConfirmDialog;
 import app.util.DateUtils2;
 
 import u648.u3cc5.u4fd.u348c.u1b87.u1c61_2;

@@ -10,7 +10,7 @@ import app.util.DateUtils2;
 
 import app.util2.TaskRunner;
 
-import lib.json.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -90,7 +90,7 @@ public class HealthDataManager {
      */
     public List<MedalModel> getMedals() {
         if (medals == null) {
-            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;
@@ -109,7 +109,7 @@ public class HealthDataManager {
 
     public List<SportModel> getSports() {
         if (sports == null) {
-            sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sports == null) {
                 sports = new ArrayList<>();

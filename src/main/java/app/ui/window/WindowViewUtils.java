@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Adds views to and removes them from an activity's decor view, and checks the activity class.

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.ReflectUtil;
 
 public class ViewInfoExtractor implements ViewInfoSource {

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.util2.NetworkUtil;
 import app.util2.DownloadUtil;
 import app.ui.loading.StringCallback;
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.client.core.R;
 

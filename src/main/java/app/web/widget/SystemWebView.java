@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.util2.NetworkUtil;
 import app.util2.DownloadUtil;
 import app.ui.loading.StringCallback;
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.client.core.R;
 

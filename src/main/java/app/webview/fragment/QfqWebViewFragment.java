@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdManager2;
 import app.ads.SplashAd;
 import app.bridge.HttpJsApi;

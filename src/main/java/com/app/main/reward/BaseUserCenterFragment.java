@@ -43,7 +43,7 @@ import app.device.ReportHelper;
 import app.ads.AdSource;
 import app.ads.bridge.AdHelper;
 
-import json.reflect.token.type.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -316,7 +316,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         Object value = datas.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String jsonString = value.toString();
                         ArrayList<ActionCard> cardList = QfqStringUtil.fromJson(jsonString,
-                                new JsonTypeReference<ArrayList<ActionCard>>() {
+                                new TypeToken<ArrayList<ActionCard>>() {
                                 }.getType());
                         if (cardList != null && !cardList.isEmpty()) {
 

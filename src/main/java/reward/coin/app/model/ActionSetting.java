@@ -2,7 +2,7 @@ package reward.coin.app.model;
 
 import org.json.JSONObject;
 
-import u648.u3d38.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 动作设置
@@ -15,7 +15,7 @@ public class ActionSetting {
     // 名称
     public String name;
     // 包名
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Extra settings kept as a raw JSONObject, so callers read its keys themselves. Null until

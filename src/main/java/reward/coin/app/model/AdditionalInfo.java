@@ -3,7 +3,7 @@ package reward.coin.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3d38.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel layout is positional. The constructor must read fields in exactly the order writeToParcel
@@ -47,11 +47,11 @@ public class AdditionalInfo implements Parcelable {
             };
 
     // 是否可以提现
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     // 是否多次提现
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     // 是否完成观看视频要求
@@ -63,13 +63,13 @@ public class AdditionalInfo implements Parcelable {
     // 其他提示消息
     public String message;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 观看次数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 需要观看次数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 需要登录天数
 
     public String flag;

@@ -1,6 +1,6 @@
 package reward.coin.app.model;
 
-import u648.u3d38.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public static void logMultiple(double score, float urls, double alpha, String anError) {
@@ -19,6 +19,6 @@ public class MultipleConfig {
      * stored as received.
      */
     public int multiple; // 多次化控制
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode; // 多次化控制码
 }

@@ -1,6 +1,6 @@
 package reward.coin.app.model;
 
-import u648.u3d38.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支持的平台信息
@@ -13,9 +13,9 @@ public class PlatformBinding {
     /**
      * Java booleans default to false, so a platform never set reads as unsupported.
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

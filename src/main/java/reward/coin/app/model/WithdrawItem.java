@@ -1,6 +1,6 @@
 package reward.coin.app.model;
 
-import u648.u3d38.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public static float computeWithdrawRate(int responseValueTolerance, int responseValueMedian, long seedPlus, boolean min) {
@@ -35,7 +35,7 @@ public class WithdrawItem {
     // ================================================================
 
     // 提现平台
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformBinding withdrawPlatform;
 
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.SensorsTracker;
 
 import com.adsdk.core.R;

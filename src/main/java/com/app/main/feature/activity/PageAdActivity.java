@@ -19,7 +19,7 @@ import com.app.main.feature.activity.base.BaseActivity;
 import com.app.main.feature.model.AdConfig;
 import ad.config.AdSlotInfo;
 
-import sdk.core.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContract;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;

@@ -17,7 +17,7 @@ import com.app.main.R;
 import com.app.main.feature.model.AdConfig;
 import ad.config.AdSlotInfo;
 
-import sdk.core.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContract;
 import app.util2.AdSelector;
 import app.util2.ChannelAdFactory;

@@ -18,7 +18,7 @@ import app.util2.AdChecker;
 import app.util2.AdSelector;
 import app.util2.DeviceInfoJson;
 import app.util2.DisplayUtil;
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.sdk.R;
 import app.ads.sdk.core.config.AdSlot;

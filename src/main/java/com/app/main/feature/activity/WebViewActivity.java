@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdHelper;
 import ad.flow.AdCallbackHelper;
 import ad.flow.DelayedTaskQueue;

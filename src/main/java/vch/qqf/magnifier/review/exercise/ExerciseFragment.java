@@ -36,7 +36,7 @@ import app.device.DeviceUtil;
 import toolkit.common.base.util.WeekRangeUtil;
 import app.util.DateUtils2;
 import framework.core.lib.permission.request.PermissionUtils;
-import framework.core.step.counter.StepCountListener;
+import app.step.StepCountListener;
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
 import app.device.compat.AsyncLoader;

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import loupe.yingchun.spring.R;
 
-import util.json.type.reference.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -172,8 +172,8 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         final String recordJson = mmkv.decodeString("EXERCISE_DATA");
 
-        final JsonTypeReference<List<ExerciseRecord>> type =
-                new JsonTypeReference<List<ExerciseRecord>>() {};
+        final TypeToken<List<ExerciseRecord>> type =
+                new TypeToken<List<ExerciseRecord>>() {};
 
         final List<ExerciseRecord> records =
                 (List<ExerciseRecord>) QfqStringUtil.fromJson(recordJson, type.getType());

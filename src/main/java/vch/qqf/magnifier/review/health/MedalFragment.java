@@ -15,7 +15,7 @@ import loupe.yingchun.spring.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.event.core.EventBusHelper;
 
 import app.device.DimensionUtil;

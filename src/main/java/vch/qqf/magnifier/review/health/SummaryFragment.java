@@ -23,8 +23,8 @@ import loupe.yingchun.spring.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.EventSubscriber;
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.DeviceUtil;
 import app.device.DimensionUtil;
@@ -33,7 +33,7 @@ import app.event.EventMessage;
 import app.health.data.HealthDataManager;
 import app.util.DateUtils2;
 import app.module.common.permission.request.PermissionUtils;
-import app.module.step.core.StepCountListener;
+import app.step.StepCountListener;
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
 
@@ -82,7 +82,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
 
         // Only message 5 is handled. It refreshes the medals and reloads healthInfo before

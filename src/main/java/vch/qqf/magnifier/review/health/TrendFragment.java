@@ -14,7 +14,7 @@ import loupe.yingchun.spring.R;
 import org.greenrobot.eventbus.ThreadMode;
 
 import bus.event.core.MessageBus;
-import bus.event.core.OnBusEvent;
+import org.greenrobot.eventbus.Subscribe;
 import app.device.DimensionUtil;
 import app.device.compat.AsyncLoader;
 import app.event.EventMessage;
@@ -46,7 +46,7 @@ public class TrendFragment extends BaseFragment {
      * Only message code 6 is handled: it rebuilds and redraws the week. All other codes are
      * ignored. It runs on the main thread, so it may touch views directly.
      */
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         switch (msg.what) {
             case 6:

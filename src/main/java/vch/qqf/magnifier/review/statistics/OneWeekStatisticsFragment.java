@@ -20,7 +20,7 @@ import java.util.List;
 import loupe.yingchun.spring.R;
 
 import app.font.model.FontItemInfo;
-import app.core.step.counter.StepCountListener;
+import app.step.StepCountListener;
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
 import app.util.DateUtils2;

@@ -29,7 +29,7 @@ import app.ads.bridge.AdHelper;
 
 import app.util.DateUtils2;
 
-import json.core.reflect.type.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,7 +84,7 @@ public class TimingActivity extends BaseActivity {
     private List loadRecords() {
         // All sessions, of every type, are stored as one JSON list under this key.
         String jsonRecords = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(jsonRecords, new JsonTypeReference<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(jsonRecords, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null parse result becomes an empty list, so the adapter always receives a list.
         if (data == null) {

@@ -27,8 +27,8 @@ import toolkit.base.base.util.ScreenUtil;
 
 import module.core.core.camera.preview.base.CameraController;
 import module.core.core.ui.TipDialog;
-import module.core.core.ui.permission.PermissionHelper;
-import module.core.core.ui.permission.PermissionCallback;
+import app.widget.util.PermissionHelper;
+import app.widget.util.PermissionHelper.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

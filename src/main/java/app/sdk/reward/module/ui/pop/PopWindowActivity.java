@@ -30,7 +30,7 @@ import app.util2.DeviceInfoJson;
 import app.util2.DisplayUtil;
 import app.util2.ImageLoader;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.reward.R;
 import app.sdk.reward.module.ad.AdSlotConfig;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.reward.R;
 

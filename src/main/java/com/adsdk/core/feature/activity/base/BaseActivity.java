@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.adsdk.core.R;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContract;
 import app.util2.ChannelAdFactory;
 import app.util2.JsonUtil;

@@ -29,7 +29,7 @@ import app.bridge.JsInvoker;
 import app.bridge.JsCallback;
 import app.ads.bridge.SensorsTracker;
 import app.ad.sdk.AdSdkManager;
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.app.main.R;
 import ad.config.AdConfig3;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.main.R;
 import com.app.main.feature.ad.AdRequest;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdManager2;
 import app.ads.AdSource;
 

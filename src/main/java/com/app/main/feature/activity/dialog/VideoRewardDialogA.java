@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util2.ImageLoader;
 import app.util2.AdChecker;
 import ad.flow.DelayedTaskQueue;
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.app.main.R;
 import com.app.main.feature.model.dialog.RewardInfo;

@@ -17,7 +17,7 @@ import app.util2.ImageLoader;
 import app.util2.AdChecker;
 import ad.flow.DelayedTaskQueue;
 import app.ads.AdManager2;
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.app.main.R;
 import ad.model.AdDetailInfo;

@@ -22,7 +22,7 @@ import com.app.main.feature.ad.AdRequest;
 import com.app.main.feature.ad.AdSourceInfo;
 import com.app.main.feature.ad.model.PageData;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.AdChecker;
 import app.util2.AdSelector;
 import app.util2.DeviceInfoJson;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.R;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包弹窗页。

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.R;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包弹窗页（第二种布局）。
