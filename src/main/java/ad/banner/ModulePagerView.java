@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
 
-    public final BottomTabLayout bottomTabView;
+    public final QfqTabLayout bottomTabView;
     public final ModuleManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -56,7 +56,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 获取底部标签栏
      */
-    public BottomTabLayout getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -66,11 +66,11 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     @Nullable
-    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(@Nullable BottomTabLayout.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(@Nullable QfqTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

@@ -9,6 +9,10 @@ import vch.qqf.magnifier.review.health.MedalFragment;
 import vch.qqf.magnifier.review.health.MusicFragment;
 import vch.qqf.magnifier.review.health.SummaryFragment;
 import vch.qqf.magnifier.review.health.TrendFragment;
+import vch.qqf.magnifier.review.exercise.ExerciseFragment;
+import vch.qqf.magnifier.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.magnifier.review.statistics.WalkStatisticsFragment;
+import vch.qqf.magnifier.review.timer.TimerListFragment;
 
 public class HealthTabModule extends QfqFragmentModule {
     /**
@@ -35,6 +39,18 @@ public class HealthTabModule extends QfqFragmentModule {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
                 fragment.setArguments(bundle);
+                break;
+            case "native_exercise":
+                fragment = new ExerciseFragment();
+                break;
+            case "native_timer":
+                fragment = new TimerListFragment();
+                break;
+            case "native_week_statistics":
+                fragment = new OneWeekStatisticsFragment();
+                break;
+            case "native_walk_statistics":
+                fragment = new WalkStatisticsFragment();
                 break;
         }
         return fragment;

@@ -3,6 +3,11 @@ package vch.qqf.common.module;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import loupe.yingchun.spring.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -54,16 +59,39 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return fragment;
     }
 
+    /** Preloading: the page is made, and added hidden to the host, before its tab is chosen. */
     @Override
     public void attachFragment(Context context, boolean attach) {
         if (attach) {
-            getFragment();
+            onModuleSelected(context, false, false);
         }
     }
 
+    /**
+     * Shows the module's page in the host's fragment_container when selected, and hides it when
+     * another tab is.
+     */
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean itselfSelected) {
         showing = selected;
+        Fragment page = getFragment();
+        if (!(context instanceof FragmentActivity) || page == null) {
+            return;
+        }
+        FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
+        if (manager.isDestroyed()) {
+            return;
+        }
+        FragmentTransaction transaction = manager.beginTransaction();
+        if (!page.isAdded()) {
+            transaction.add(R.id.fragment_container, page, config.getName());
+        }
+        if (selected) {
+            transaction.show(page);
+        } else {
+            transaction.hide(page);
+        }
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**

@@ -1,0 +1,60 @@
+package vch.qqf.common_library.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ad.banner.ModulePagerView;
+
+/**
+ * The main screen's base: the tab pages of {@link ModulePagerView}, and what the web pages and
+ * reward dialogs ask of the main screen.
+ */
+public class CommonBaseMainActivity extends AppCompatActivity {
+
+    protected ModulePagerView pagerView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pagerView = new ModulePagerView(this);
+        setContentView(pagerView);
+    }
+
+    /** Builds the tabs from the modules' configuration. */
+    protected void setupTabs() {
+        pagerView.setup(this);
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return pagerView.findIndexByUrl(url) >= 0;
+    }
+
+    /**
+     * Switches to the tab whose address ends with url. The page's callback is not called here:
+     * the page that asked learns of the switch when it is shown again.
+     */
+    public void switchTabByUrl(String url, String jsCallback) {
+        int index = pagerView.findIndexByUrl(url);
+        if (index >= 0) {
+            pagerView.setCurPage(index);
+        }
+    }
+
+    /** The main screen shows no reward count of its own, so there is nothing to redraw here. */
+    public void refreshRewardView() {
+    }
+
+    /** No ad is shown over the main screen. */
+    public boolean isAdShown() {
+        return false;
+    }
+
+    public boolean isLoggedIn() {
+        return false;
+    }
+
+    /** The newcomer reward belongs to the reward pages, which this build does not hold. */
+    public void showNewcomerRewardDialog() {
+    }
+}
