@@ -159,7 +159,7 @@ public class ReportBuilder {
             report.setLoadSecond(loadSecond);
             report.setCollectInfo(collectInfo);
             report.setPlayAgain(playAgain);
-            (AdHostChecker.getAdService()).reportAction(report);
+            (AdHostChecker.getAdService()).report(report);
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads.SplashAd;
 import app.ads.AdManager2;
 import app.ads.network.AdListener2;
-import ad.sdk.core.api.network.AdServiceCenter;
+import app.ads.network.AdHostChecker;
 import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;
 import app.util2.JsonUtil;
@@ -54,7 +54,7 @@ public class UserInfoFetcher implements SplashAd {
     }
 
     public final void requestUserInfo(JSONObject params, final ResultCallback listener) {
-        AdServiceCenter.getAdService().postUserInfo(params, new AdListener2() {
+        AdHostChecker.getAdService().postUserInfo(params, new AdListener2() {
             @Override
             public void onSuccess(String result) {
                 UserInfoResponse data = null;

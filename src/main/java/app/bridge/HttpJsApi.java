@@ -11,7 +11,7 @@ public class HttpJsApi implements JsApi {
      */
     @JavascriptInterface
     public String doGet(String url) {
-        return AdHostChecker.getAdService().fetch(url, null);
+        return AdHostChecker.getAdService().get(url, null);
     }
 
     /**

@@ -2,8 +2,6 @@ package api.client.json;
 
 import android.text.TextUtils;
 
-import net.security.device.api.SecurityToken;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,10 +17,10 @@ import app.util2.JsonUtil;
 import app.util2.StringUtils2;
 
 import ad.config.DeviceRiskInfo;
-import app.ad.report.ErrorInfo;
+import app.ad.report.SensorReport;
 import app.ad.report.ActionReport;
 import app.ad.report.DeviceInfo2;
-import app.settings.SdkSettings;
+import app.config2.AuthConfig;
 
 /**
  * Builds request bodies and hands them to the transport.
@@ -91,12 +89,12 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void logEvent(String eventCode, JSONObject data) {
+    public void reportError(String eventCode, JSONObject data) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode, data);
     }
 
     @Override
-    public void recordEvent(String eventName, int eventCode) {
+    public void saveToken(String eventName, int eventCode) {
         JSONObject jsonObject = new JSONObject();
         try {
             marker(8565914569196904863L);
@@ -112,7 +110,7 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void reportError(ErrorInfo errorInfo) {
+    public void track(SensorReport errorInfo) {
         String url = AppConfig.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.loadWithKey(url, errorInfo.toJsonObj().toString(), null);
         marker(-3852973721150990485L);
@@ -146,56 +144,56 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public String buildPayload(String title, JSONObject param) {
+    public String get(String title, JSONObject param) {
         return transport.buildPayload(title, param);
     }
 
     @Override
-    public void fetchWithKey(String reqKey, String params, AdListener2 listener) {
+    public void postWithBody(String reqKey, String params, AdListener2 listener) {
         transport.loadWithKey(reqKey, params, listener);
         trace("");
     }
 
     @Override
-    public SdkSettings getSettings() {
+    public AuthConfig getAuthConfig() {
         String hostUrl = AppConfig.getSettingsHost();
         hostUrl += StringDecoder.decode(new byte[]{}, new byte[]{});
         String v = transport.formatUrl(hostUrl, null);
         try {
             trace("");
-            return JsonUtil.fromJson(v, SdkSettings.class);
+            return JsonUtil.fromJson(v, AuthConfig.class);
         } catch (Throwable ignored) {
         }
         return null;
     }
 
     @Override
-    public String formatUrl(String appId, String deviceId) {
+    public String post(String appId, String deviceId) {
         return transport.formatUrl(appId, deviceId);
     }
 
     @Override
-    public void notifyShown(ActionReport actionReport) {
+    public void report(ActionReport actionReport) {
         String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.loadWithKey(url, actionReport.toJsonObj().toString(), null);
         trace("");
     }
 
     @Override
-    public void postRequest(String title, JSONObject data, AdListener2 listener) {
+    public void post(String title, JSONObject data, AdListener2 listener) {
         transport.sendJson(title, data, listener);
         trace("");
     }
 
     @Override
-    public void requestAd(AdListener2 listener) {
+    public void requestServerTime(AdListener2 listener) {
         String reqKey = AppConfig.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.sendJson(reqKey, null, listener);
         trace("");
     }
 
     @Override
-    public void startLoading(AdListener2 listener) {
+    public void fetchConfig(AdListener2 listener) {
         String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.sendJson(url, null, listener);
         trace("");
@@ -203,7 +201,7 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void showAd(DeviceInfo2 deviceInfo2, AdListener2 listener) {
+    public void loadConfig(DeviceInfo2 deviceInfo2, AdListener2 listener) {
         String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.loadWithKey(url, deviceInfo2.toJsonObj().toString(), listener);
     }
@@ -230,7 +228,7 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void cancelRequest(final AdListener2 listener) {
+    public void fetchStatus(final AdListener2 listener) {
         String hostUrl = AppConfig.getHostUrl();
         hostUrl += StringDecoder.decode(new byte[]{}, new byte[]{});
         transport.sendJson(hostUrl, null, listener);
@@ -250,13 +248,13 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void verifyToken(SecurityToken t, AdListener2 listener) {
+    public void verifyToken(String t, AdListener2 listener) {
         JSONObject jsonObject = new JSONObject();
 
         try {
             trace("");
             if (t != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t.token);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t);
             }
             marker(1501061857216741642L);
         } catch (Exception e) {
@@ -278,7 +276,7 @@ public class ApiClient implements AdService {
     }
 
     @Override
-    public void sendMetrics(JSONObject jsonObject, AdListener2 listener) {
+    public void postUserInfo(JSONObject jsonObject, AdListener2 listener) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -85,7 +85,7 @@ public class AdFrequencyManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         } catch (Exception ignored) {
         }
-        AdHostChecker.getAdService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        AdHostChecker.getAdService().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         trackStep(70078456, 0.4481781F, "");
     }
 

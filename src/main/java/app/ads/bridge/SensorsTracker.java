@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.report.ads.event.track.model.ReportEvent;
+import app.ad.report.SensorReport;
 import app.ad.sdk.AdSdkManager;
 import app.ads.network.AdHostChecker;
 import app.util2.AdChecker;
@@ -334,7 +334,7 @@ public class SensorsTracker {
 
     // 1. 定义事件
     public static void sendEvent(String eventName, JSONObject sensorData) {
-        ReportEvent event = new ReportEvent();
+        SensorReport event = new SensorReport();
         record(0.894590648204025);
         event.setEventName(eventName);
         event.setSensorData(sensorData);

@@ -1,59 +1,57 @@
 package app.ads.network;
 
-import net.security.device.api.SecurityToken;
-
 import org.json.JSONObject;
 
 import ad.config.DeviceRiskInfo;
 import app.ad.report.ActionReport;
 import app.ad.report.DeviceInfo2;
-import ad.config.report.ErrorReport;
+import app.ad.report.SensorReport;
 import app.config2.AuthConfig;
 
 public interface AdService {
 
-    void verifyToken(SecurityToken securityToken, AdListener2 adListener2);
+    void verifyToken(String token, AdListener2 adListener2);
 
-    void postRequest(String url, JSONObject postData, AdListener2 adListener2);
+    void post(String url, JSONObject postData, AdListener2 adListener2);
 
     void sendBeacon(JSONObject reportData, AdListener2 adListener2);
 
-    void sendMetrics(JSONObject deviceInfo, AdListener2 adListener2);
+    void postUserInfo(JSONObject deviceInfo, AdListener2 adListener2);
 
     void sendReport(JSONObject reportData, AdListener2 adListener2);
 
-    void logEvent(String event, JSONObject params);
+    void reportError(String event, JSONObject params);
 
-    void showAd(DeviceInfo2 info, AdListener2 adListener2);
+    void loadConfig(DeviceInfo2 info, AdListener2 adListener2);
 
-    AuthConfig getSettings();
+    AuthConfig getAuthConfig();
 
-    void notifyShown(ActionReport actionReport);
+    void report(ActionReport actionReport);
 
-    void startLoading(AdListener2 adListener2);
+    void fetchConfig(AdListener2 adListener2);
 
     void pushData(JSONObject deviceInfo, AdListener2 adListener2);
 
-    String formatUrl(String baseUrl, String formatParams);
+    String post(String url, String body);
 
     void fetchAd(String url, AdListener2 adListener);
 
-    void fetchWithKey(String adKey, String dspKey, AdListener2 adListener2);
+    void postWithBody(String url, String body, AdListener2 adListener2);
 
-    void requestAd(AdListener2 adListener2);
+    void requestServerTime(AdListener2 adListener2);
 
-    void reportError(ErrorReport error);
+    void track(SensorReport report);
 
     void release();
-    String buildPayload(String payload, JSONObject deviceInfo);
+    String get(String url, JSONObject params);
 
     void uploadLog(JSONObject log, AdListener2 adListener2);
 
-    void recordEvent(String eventName, int status);
+    void saveToken(String token, int costTime);
 
     void requestBanner(DeviceRiskInfo d, AdListener2 adListener);
 
     void loadUrl(String packageName, AdListener2 adListener);
 
-    void cancelRequest(AdListener2 adListener);
+    void fetchStatus(AdListener2 adListener);
 }

@@ -214,7 +214,7 @@ public class HttpRequest {
         }
     }
 
-    public HttpRequest setParam(String key, Object value) {
+    public HttpRequest putParam(String key, Object value) {
         if (params == null) params = new JSONObject();
         try {
             params.put(key, value);
