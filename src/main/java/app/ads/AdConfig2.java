@@ -127,6 +127,11 @@ public class AdConfig2 {
         return description;
     }
 
+    // the session id travels in the description (see AdSdkManager.getSessionId)
+    public String getSessionId() {
+        return description;
+    }
+
     public boolean isCloseable() {
         return closeable;
     }

@@ -231,7 +231,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     // 800 毫秒内连续点击 7 次时触发
                     if (System.currentTimeMillis() - lastClickTime > 800) {
                         clickCount = 1;
-                        UpdateHolder.getChecker().checkForUpdate(getActivity(), true);
+                        UpdateHolder.getChecker().checkUpdate(getActivity(), true);
                     } else clickCount++;
                     if (clickCount == 7) {
                         clickCount = 0;

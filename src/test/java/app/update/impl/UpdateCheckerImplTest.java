@@ -1,0 +1,68 @@
+package app.update.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ui.UpdateDialog;
+import app.util.ApiUrls;
+import com.vendor.sdk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckerImplTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        // an IP address: HttpRequest only sends to addresses that Patterns.WEB_URL accepts, and "localhost" is not one
+        System.setProperty(ApiUrls.SETTING, "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        System.clearProperty(ApiUrls.SETTING);
+        server.shutdown();
+    }
+
+    @Test
+    public void updateAnswerOpensTheUpdateDialog() throws Exception {
+        String apk = server.url("/app.apk").toString();
+        // every field of the answer sits under the hidden (empty) key
+        server.enqueue(new MockResponse().setBody("{\"\":{\"\":\"" + apk + "\"}}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new UpdateCheckerImpl().checkUpdate(activity, false);
+
+        assertEquals("GET", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(ShadowDialog.getLatestDialog() instanceof UpdateDialog) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(apk, ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+    }
+}
