@@ -81,6 +81,20 @@ public class ConfirmDialog extends BaseDialog {
     }
 
     /**
+     * Same as setPositiveText.
+     */
+    public void setPositiveButton(CharSequence text) {
+        setPositiveText(text);
+    }
+
+    /**
+     * Same as setNegativeText.
+     */
+    public void setNegativeButton(CharSequence text) {
+        setNegativeText(text);
+    }
+
+    /**
      * Runs listener after the confirm button closed the dialog. Replaces any click listener set
      * before; the cancel button then only closes the dialog.
      */

@@ -5,13 +5,14 @@ import android.widget.ImageView;
 
 import loupe.yingchun.spring.R;
 
-import u648.u384c.u348c.u41f3.u799_2;
-import u648.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u384c.u348c.u6c2.u3cc5.u1eb8.u67a;
-import u648.u3cc5.u4fd.u348c.u1b87.u648_2;
-import u648.u3cc5.u4fd.u348c.u384c.u384c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-public class ImageLoader implements u384c_2 {
+public class ImageLoader implements ImageEngine {
 
     /**
      * INSTANCE is created only when getInstance first runs. JVM class initialisation makes that
@@ -26,74 +27,75 @@ public class ImageLoader implements u384c_2 {
     }
 
     /**
-     * Each method here does nothing when u648_2.㒌(context) returns false.
+     * Each method here does nothing when ActivityCompatHelper.assertValidRequest(context) returns false
+     * (the context's activity is finishing or destroyed).
      */
     @Override
-    public void ӽ(Context context) {
-        if (!u648_2.㒌(context)) {
+    public void pauseRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.u384c.u348c.u648_2.ⴈ(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void و(Context context) {
-        if (!u648_2.㒌(context)) {
+    public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.u384c.u348c.u648_2.ⴈ(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void Ẹ(Context context, String path, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadAlbumCover(Context context, String path, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        // The 0.5 multiplier halves the 180×180 target, so grid thumbnails decode at about 90×90.
+        // The 0.5 multiplier halves the 180×180 target, so album covers decode at about 90×90.
         // asBitmap yields a still image.
-        u799_2 options = new u799_2().override(180, 180).sizeMultiplier(0.5f).transforms(new u622_2(), new u67a(8)).placeholder(R.drawable.ps_image_placeholder);
-        u648.u384c.u348c.u648_2.ⴈ(context)
+        RequestOptions options = new RequestOptions().override(180, 180).sizeMultiplier(0.5f).transforms(new CenterCrop(), new RoundedCorners(8)).placeholder(R.drawable.ps_image_placeholder);
+        Glide.with(context)
                 .asBitmap()
-                .load_5(path)
+                .load(path)
                 .apply(options)
                 .into(imageView);
     }
 
     @Override
-    public void 㒌(Context context, String url, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.u384c.u348c.u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .into(imageView);
     }
 
     @Override
-    public void 㡌(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!u648_2.㒌(context)) {
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Decoding is bounded by the caller's maxWidth × maxHeight rather than a fixed size.
-        u799_2 options = new u799_2().override(maxWidth, maxHeight);
-        u648.u384c.u348c.u648_2.ⴈ(context)
-                .load_4(url)
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .into(imageView);
     }
 
     @Override
-    public void 㮢(Context context, String url, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        // This has no fixed size, unlike the grid thumbnail. It crops to fill the view and shows
+        // This has no fixed size, unlike the album cover. It crops to fill the view and shows
         // the placeholder while loading.
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
-        u648.u384c.u348c.u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .into(imageView);
     }

@@ -2,12 +2,13 @@ package app.gallery.picker;
 
 import android.content.Context;
 
-import u648.u3cc5.u4fd.u348c.u1b87.u381b_2;
-import u648.u3cc5.u4fd.u348c.u1eb8.u1eb8_2;
-import u648.u3cc5.u4fd.u348c.u384c.u115b_2;
-import u648.u3cc5.u4fd.u348c.u622.u3ebf_2;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.UriToFileTransformEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.FileDirMap;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
 
-public class MediaCallback implements u115b_2 {
+public class MediaCallback implements UriToFileTransformEngine {
 
     /**
      * @param type media类型
@@ -16,9 +17,9 @@ public class MediaCallback implements u115b_2 {
     private int getType(String type) {
         // Two checks map to 1 and 3, and every other mime maps to 2.
         int mediaType;
-        if (u1eb8_2.آ(type)) {
+        if (PictureMimeType.isHasImage(type)) {
             mediaType = 1;
-        } else if (u1eb8_2.㮢(type)) {
+        } else if (PictureMimeType.isHasAudio(type)) {
             mediaType = 3;
         } else {
             mediaType = 2;
@@ -27,12 +28,12 @@ public class MediaCallback implements u115b_2 {
     }
 
     @Override
-    public void 㒌(Context context, String path, String mime, u3ebf_2 listener) {
+    public void onUriToFileAsyncTransform(Context context, String path, String mime, OnKeyValueResultCallbackListener listener) {
         // With a null listener nothing runs, not even the cache sweep. The sweep is queued before
         // the listener gets its result.
         if (listener != null) {
-            MediaPicker.clearCache(context, u648.u3cc5.u4fd.u348c.u1b87.u115b_2.ӽ(context, getType(mime)));
-            listener.㒌(path, u381b_2.㒌(context, path, mime));
+            MediaPicker.clearCache(context, FileDirMap.getFileDirPath(context, getType(mime)));
+            listener.onCallback(path, SandboxTransformUtils.copyPathToSandbox(context, path, mime));
         }
     }
 

@@ -14,16 +14,16 @@ import loupe.yingchun.spring.R;
 import app.widget.ConfirmDialog;
 import app.util.DateUtils2;
 
-import u648.u3cc5.u4fd.u348c.u1b87.u1c61_2;
-import u648.u3cc5.u4fd.u348c.u622.u178e;
-import u648.u3cc5.u4fd.u348c.u648.u115b_2;
-import u648.u3cc5.u4fd.u348c.u648.u622_2;
-import u648.u3cc5.u4fd.u348c.u679.u1eb8_2;
-import u648.u3cc5.u4fd.u348c.u679.u384c_2;
-import u648.u3cc5.u4fd.u348c.u679.u3ba2_2;
-import u648.u3cc5.u4fd.u348c.u679.u4fd_2;
-import u648.u3cc5.u4fd.u348c.u679.u648_2;
-import u648.u3cc5.u4fd.u348c.u6c2.u348c_2;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.permissions.PermissionChecker;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.utils.DensityUtil;
 
 import app.util2.TaskRunner;
 
@@ -66,15 +66,15 @@ public class MediaPicker {
         });
     }
 
-    public static void pickMedia(Activity activity, u178e<LocalMedia> callback) {
+    public static void pickMedia(Activity activity, OnResultCallbackListener<LocalMedia> callback) {
         // The selector engine gets resource id 0 here.
         checkPermissionAndOpen(activity, 0, callback);
     }
 
-    public static void checkPermissionAndOpen(Activity activity, int resId, u178e<LocalMedia> callback) {
+    public static void checkPermissionAndOpen(Activity activity, int resId, OnResultCallbackListener<LocalMedia> callback) {
         // When this check fails, a dialog explains the need, and in this method only the confirm
         // button goes on to launch the selector.
-        if (u348c_2.ᱡ(1, activity)) {
+        if (PermissionChecker.isCheckReadStorage(1, activity)) {
             launchSelector(activity, resId, callback);
         } else {
             ConfirmDialog dialog = new ConfirmDialog(activity);
@@ -87,21 +87,21 @@ public class MediaPicker {
         }
     }
 
-    public static void launchSelector(Activity activity, int resId, u178e<LocalMedia> callback) {
+    public static void launchSelector(Activity activity, int resId, OnResultCallbackListener<LocalMedia> callback) {
         // The callback is handed over in the final call, after every option above is set.
-        u115b_2 selector = u115b_2.㒌(activity);
-        u622_2 selectionModel = selector.ӽ(1);
-        selectionModel.Ẹ(ImageLoader.getInstance());
+        PictureSelector selector = PictureSelector.create(activity);
+        PictureSelectionModel selectionModel = selector.openGallery(1);
+        selectionModel.setImageEngine(ImageLoader.getInstance());
         // resId reaches the engine unchanged, and pickMedia passes 0.
-        selectionModel.و(new SelectorEngine(resId));
-        selectionModel.ᱡ(new MediaCallback());
+        selectionModel.setInjectLayoutResourceListener(new SelectorEngine(resId));
+        selectionModel.setSandboxFileEngine(new MediaCallback());
         // A new style is built on every launch, so its colours are read from this activity's
         // resources each time.
-        selectionModel.آ(buildStyle(activity));
-        selectionModel.ޙ(1);
-        selectionModel.㡌(2);
-        selectionModel.ӽ(true);
-        selectionModel.㒌(callback);
+        selectionModel.setSelectorUIStyle(buildStyle(activity));
+        selectionModel.setMaxSelectNum(1);
+        selectionModel.setSelectionMode(2);
+        selectionModel.isPreviewImage(true);
+        selectionModel.forResult(callback);
     }
 
     /**
@@ -109,58 +109,58 @@ public class MediaPicker {
      * into one. Colours are resolved through ContextCompat against the given context when this
      * runs.
      */
-    public static u648_2 buildStyle(Context context) {
+    public static PictureSelectorStyle buildStyle(Context context) {
 
-        u3ba2_2 selectStyle = new u3ba2_2();
-        selectStyle.㡵(true);
-        selectStyle.ᔪ(false);
-        selectStyle.䄴(true);
-        selectStyle.㰪(R.drawable.ps_default_num_selector);
-        selectStyle.㿊(R.drawable.ps_preview_checkbox_selector);
-        selectStyle.㘳(R.drawable.ps_select_complete_normal_bg);
-        selectStyle.ⷅ(ContextCompat.getColor(context, R.color.ps_color_53575e));
-        selectStyle.䇗(R.string.ps_send);
-        selectStyle.䁑(R.drawable.ps_preview_gallery_bg);
-        selectStyle.䇭(u1c61_2.㒌(context, 52.0F));
-        selectStyle.ⱅ(R.string.ps_select);
-        selectStyle.ア(14);
-        selectStyle.㨐(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectStyle.ᵿ(u1c61_2.㒌(context, 6.0F));
-        selectStyle.Ἑ(R.drawable.ps_select_complete_bg);
-        selectStyle.ᯎ(R.string.ps_send_num);
-        selectStyle.䈵(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectStyle.㫊(ContextCompat.getColor(context, R.color.ps_color_black));
-        selectStyle.㷅(true);
-        selectStyle.ό(true);
-        selectStyle.Ν(false);
+        SelectMainStyle selectStyle = new SelectMainStyle();
+        selectStyle.setSelectNumberStyle(true);
+        selectStyle.setPreviewSelectNumberStyle(false);
+        selectStyle.setPreviewDisplaySelectGallery(true);
+        selectStyle.setSelectBackground(R.drawable.ps_default_num_selector);
+        selectStyle.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector);
+        selectStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg);
+        selectStyle.setSelectNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        selectStyle.setSelectNormalText(R.string.ps_send);
+        selectStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
+        selectStyle.setAdapterPreviewGalleryItemSize(DensityUtil.dip2px(context, 52.0F));
+        selectStyle.setPreviewSelectText(R.string.ps_select);
+        selectStyle.setPreviewSelectTextSize(14);
+        selectStyle.setPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectStyle.setPreviewSelectMarginRight(DensityUtil.dip2px(context, 6.0F));
+        selectStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg);
+        selectStyle.setSelectText(R.string.ps_send_num);
+        selectStyle.setSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectStyle.setMainListBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_black));
+        selectStyle.setCompleteSelectRelativeTop(true);
+        selectStyle.setPreviewSelectRelativeBottom(true);
+        selectStyle.setAdapterItemIncludeEdge(false);
         // 相册标题栏样式
-        u384c_2 titleBarStyle = new u384c_2();
-        titleBarStyle.ٺ(true);
-        titleBarStyle.㚘(true);
-        titleBarStyle.ị(R.drawable.ps_album_bg);
-        titleBarStyle.ᴅ(R.drawable.ps_ic_grey_arrow);
-        titleBarStyle.ᐐ(R.drawable.ps_ic_normal_back);
+        TitleBarStyle titleBarStyle = new TitleBarStyle();
+        titleBarStyle.setHideCancelButton(true);
+        titleBarStyle.setAlbumTitleRelativeLeft(true);
+        titleBarStyle.setTitleAlbumBackgroundResource(R.drawable.ps_album_bg);
+        titleBarStyle.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow);
+        titleBarStyle.setPreviewTitleLeftBackResource(R.drawable.ps_ic_normal_back);
 
 
         // 外部预览界面样式
-        u4fd_2 externalStyle = new u4fd_2();
-        externalStyle.ᐐ(ContextCompat.getColor(context, R.color.ps_color_half_grey));
-        externalStyle.ị(R.string.ps_preview);
-        externalStyle.ᴅ(ContextCompat.getColor(context, R.color.ps_color_9b));
-        externalStyle.ⴈ(16);
-        externalStyle.ত(false);
-        externalStyle.ណ(R.string.ps_preview_num);
-        externalStyle.㠄(ContextCompat.getColor(context, R.color.ps_color_white));
+        BottomNavBarStyle externalStyle = new BottomNavBarStyle();
+        externalStyle.setBottomPreviewNarBarBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
+        externalStyle.setBottomPreviewNormalText(R.string.ps_preview);
+        externalStyle.setBottomPreviewNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
+        externalStyle.setBottomPreviewNormalTextSize(16);
+        externalStyle.setCompleteCountTips(false);
+        externalStyle.setBottomPreviewSelectText(R.string.ps_preview_num);
+        externalStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
         // 动画
-        u1eb8_2 animStyle = new u1eb8_2();
-        animStyle.ӽ(R.anim.ps_anim_up_in);
-        animStyle.و(R.anim.ps_anim_down_out);
+        PictureWindowAnimationStyle animStyle = new PictureWindowAnimationStyle();
+        animStyle.setActivityEnterAnimation(R.anim.ps_anim_up_in);
+        animStyle.setActivityExitAnimation(R.anim.ps_anim_down_out);
         // SelectorStyle样式集合
-        u648_2 style = new u648_2();
-        style.ޙ(titleBarStyle);
-        style.㡌(externalStyle);
-        style.ᱡ(selectStyle);
-        style.آ(animStyle);
+        PictureSelectorStyle style = new PictureSelectorStyle();
+        style.setTitleBarStyle(titleBarStyle);
+        style.setBottomBarStyle(externalStyle);
+        style.setSelectMainStyle(selectStyle);
+        style.setWindowAnimationStyle(animStyle);
         return style;
     }
 

@@ -17,9 +17,9 @@ import loupe.yingchun.spring.R;
 
 import app.device.DimensionUtil;
 
-import base.app.app.dialog.ConfirmDialog;
-import base.app.app.dialog.permission.PermissionCallback;
-import base.app.app.dialog.permission.PermissionUtils;
+import app.widget.ConfirmDialog;
+import app.widget.util.PermissionHelper;
+import app.widget.util.PermissionHelper.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -55,14 +55,14 @@ public class FlashLightFragment extends BaseFragment {
         constantDouble(0.8818589253947573, 0.16251343F, true);
         // Without camera permission, a tap only asks for it. Once the permission is granted, the
         // tap is replayed so the torch still switches on.
-        if (!PermissionUtils.hasPermission(context, "android.permission.CAMERA")) {
-            PermissionUtils permissionUtils = PermissionUtils.with(context);
+        if (!PermissionHelper.hasPermission(context, "android.permission.CAMERA")) {
+            PermissionHelper permissionUtils = PermissionHelper.with(getActivity());
             permissionUtils.addPermission("android.permission.CAMERA");
             permissionUtils.setTitle("相机权限说明");
             permissionUtils.setMessage("您需要开启相机权限，应用才能正常使用手电筒功能。");
             PermissionCallback callback = new PermissionCallback() {
                 @Override
-                public void onGranted(@NonNull List<String> permissions, boolean all) {
+                public void onPermissionResult(@NonNull List<String> permissions, boolean all) {
                     // Binds the camera first, then replays the tap 500 ms later. By then the
                     // granted branch finds a controller to call enableTorch on.
                     startCamera();
@@ -71,7 +71,7 @@ public class FlashLightFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull List<String> permissions, boolean never) {
+                public void onPermissionDenied(@NonNull List<String> permissions, boolean never) {
                     // Only a permanent denial shows the settings dialog. A plain denial does
                     // nothing, and the next tap asks again.
                     if (never) {
@@ -90,7 +90,7 @@ public class FlashLightFragment extends BaseFragment {
                 private void onGoSettings(View view) {
                     // When this call reports back, requestPermissionAgain binds the camera and
                     // replays the tap the same way as onGranted.
-                    PermissionUtils.requestPermission(FlashLightFragment.this.getActivity(),
+                    PermissionHelper.requestPermissionThen(FlashLightFragment.this.getActivity(),
                             "android.permission.CAMERA", this::requestPermissionAgain);
                 }
 
@@ -141,7 +141,7 @@ public class FlashLightFragment extends BaseFragment {
     public void loadData() {
         // The camera is bound up front only when the permission is already held. Otherwise binding
         // waits for the grant after the first torch tap.
-        if (PermissionUtils.hasPermission(getContext(), "android.permission.CAMERA")) {
+        if (PermissionHelper.hasPermission(getContext(), "android.permission.CAMERA")) {
             constantInt();
             startCamera();
         }

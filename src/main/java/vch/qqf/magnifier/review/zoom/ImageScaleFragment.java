@@ -89,7 +89,7 @@ public class ImageScaleFragment extends BaseFragment {
             @Override
             public void onSelected(ArrayList<LocalMedia> result) {
                 // Only the first selected item is used.
-                imagePath = result.get(0).Ṭ();    //照片路径
+                imagePath = result.get(0).getAvailablePath();    //照片路径
                 QfqImageUtil.load(photoView, imagePath);
                 // A new image starts again at 1x, with integer halves as its centre: a right edge
                 // of 1081 gives 540.

@@ -22,11 +22,11 @@ import java.util.List;
 
 import loupe.yingchun.spring.R;
 
-import toolkit.base.base.util.ToastUtil;
-import toolkit.base.base.util.ScreenUtil;
+import app.device.ToastUtils2;
+import app.device.DimensionUtil;
 
 import module.core.core.camera.preview.base.CameraController;
-import module.core.core.ui.TipDialog;
+import app.widget.ConfirmDialog;
 import app.widget.util.PermissionHelper;
 import app.widget.util.PermissionHelper.PermissionCallback;
 
@@ -96,7 +96,7 @@ public class MagnifierFragment extends BaseFragment {
                 // Acts only when the user chose "never ask again". A plain denial does nothing,
                 // and the no-permission layout stays visible.
                 if (isNeverAsk) {
-                    TipDialog dialog = new TipDialog(getActivity());
+                    ConfirmDialog dialog = new ConfirmDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");
                     dialog.setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
                     dialog.setPositiveButton("去设置");
@@ -137,7 +137,7 @@ public class MagnifierFragment extends BaseFragment {
         Context context = getContext();
         RelativeLayout rl_toolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         // Top padding is the status bar height plus 16dp, so the toolbar clears the status bar.
-        rl_toolbar.setPadding(rl_toolbar.getPaddingLeft(), ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 16), rl_toolbar.getPaddingRight(), rl_toolbar.getPaddingBottom());
+        rl_toolbar.setPadding(rl_toolbar.getPaddingLeft(), DimensionUtil.getStatusBarHeight(context) + DimensionUtil.dp2px(context, 16), rl_toolbar.getPaddingRight(), rl_toolbar.getPaddingBottom());
         // 后退箭头图标：在首页中不显示
         backButton = (ImageView) findViewById(R.id.iv_back);
         backButton.setVisibility(getActivity() instanceof MainActivity ? View.GONE : View.VISIBLE);
@@ -282,7 +282,7 @@ public class MagnifierFragment extends BaseFragment {
                     // before toggling. applyToolSelection toggles later, from the permission
                     // result.
                     if (!PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
-                        TipDialog dialog = new TipDialog(activity);
+                        ConfirmDialog dialog = new ConfirmDialog(activity);
                         dialog.setTitle("修改系统设置权限说明");
                         dialog.setMessage("需要修改系统设置权限，仅用于调整屏幕亮度");
                         dialog.setPositiveButton("去授权");
@@ -430,7 +430,7 @@ public class MagnifierFragment extends BaseFragment {
         // 设置缩放等级
         cameraController.setZoom(zoomLevel * zoomScale);
         // 弹出提示
-        ToastUtil.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
+        ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
     }
 
     /** 放大镜向外放大 */
