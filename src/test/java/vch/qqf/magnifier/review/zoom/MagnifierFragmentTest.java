@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.Process;
 import android.view.SurfaceHolder;
 import android.view.View;
 
@@ -168,7 +170,9 @@ public class MagnifierFragmentTest {
 
     @Test
     public void brightnessToolShowsTheSliderThatSetsTheScreenBrightness() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_SETTINGS);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         android.provider.Settings.System.putInt(app.getContentResolver(),
                 android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE,
                 android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
@@ -185,6 +189,21 @@ public class MagnifierFragmentTest {
 
         tap(tool(fragment, 1));
         assertEquals(View.GONE, fragment.brightnessLayout.getVisibility());
+    }
+
+    @Test
+    public void brightnessToolWithoutWriteSettingsOnlyExplains() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        MagnifierFragment fragment = open();
+        createSurface(fragment);
+
+        tap(tool(fragment, 1));
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("修改系统设置权限说明", dialog.titleText);
+        assertEquals(View.GONE, fragment.brightnessLayout.getVisibility());
+        assertFalse(fragment.toolAdapter.getItem(1).isSelected);
     }
 
     @Test
