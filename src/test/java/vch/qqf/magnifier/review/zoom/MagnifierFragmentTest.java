@@ -192,6 +192,27 @@ public class MagnifierFragmentTest {
     }
 
     @Test
+    public void losingTheSurfaceReleasesTheCameraAndClearsTheTorch() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MagnifierFragment fragment = open();
+        createSurface(fragment);
+        tap(tool(fragment, 0));
+        Camera camera = fragment.cameraController.getCamera();
+
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(fragment.magnifySurface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceDestroyed(holder);
+        }
+        assertTrue(shadowOf(camera).isReleased());
+        assertFalse(fragment.toolAdapter.getItem(0).isSelected);
+        assertEquals(-1, fragment.toolAdapter.getSelectedPosition());
+
+        // Coming back reopens the camera.
+        createSurface(fragment);
+        assertTrue(shadowOf(fragment.cameraController.getCamera()).isPreviewing());
+    }
+
+    @Test
     public void brightnessToolWithoutWriteSettingsOnlyExplains() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
