@@ -14,7 +14,7 @@ import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;
 
 import vendor.ads.plugin.core.downloader.Downloader;
-import vendor.ads.plugin.core.model.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdConfig3;
 import vendor.ads.plugin.core.model.download.DownloadTask;
 

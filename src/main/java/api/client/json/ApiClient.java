@@ -10,7 +10,7 @@ import app.ads.network.AdRequestHandler;
 import app.ads.network.AdService;
 import app.ad.sdk.AdSdkManager;
 import app.sdk.core.StringDecoder;
-import app.ads.bridge.HashUtils;
+import app.ad.core.sdk.util.HashUtils;
 import app.ads.bridge.SensorsTracker;
 import app.util2.AppConfig;
 import app.util2.JsonUtil;

@@ -21,8 +21,8 @@ import app.ad.common.core.AdRiskManager;
 import app.ads.network.AdHostChecker;
 import app.ad.sdk.AdSdkManager;
 
-import lib.adsdk.core.feature.config.AdConfig;
-import lib.adsdk.core.feature.config.AdConfigData;
+import ad.config.AdConfig2;
+import ad.config.AdConfig3;
 import app.risk.RiskWarningActivity;
 
 public class AdFrequencyManager {
@@ -151,7 +151,7 @@ public class AdFrequencyManager {
     }
 
     public final void checkLimits(SQLiteDatabase db, int exposureType, String id) {
-        AdConfig.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         trackStep(-1469368681, 0.19409359F, "");
         if (indicator == null) {
             return;
@@ -351,11 +351,11 @@ public class AdFrequencyManager {
         return new String[]{start, String.valueOf(calendar.getTimeInMillis())};
     }
 
-    public final AdConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+    public final AdConfig2.RiskIndicator getRiskIndicator() {
+        AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             trackStep(235212808, 0.27692497F, "");
-            AdConfig config = configModel.getTemplate();
+            AdConfig2 config = configModel.getTemplate();
             if (config != null) {
                 return config.getRiskIndicator();
             }

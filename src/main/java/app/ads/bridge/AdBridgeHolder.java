@@ -17,7 +17,7 @@ public class AdBridgeHolder {
         return configLoader;
     }
 
-    public static InterstitialAd getInterstitialAd() {
+    public static InterstitialAd bridge() {
         return interstitialAd;
     }
 

@@ -30,7 +30,7 @@ public class RewardBridge implements InterstitialAd {
     }
 
     @Override
-    public AdConfig2 getTemplate() {
+    public AdConfig2 getConfig() {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.core.StringDecryptor;
 
 import app.ads.AdConfig2;
-import app.ads.bridge.HashUtils;
+import app.ad.core.sdk.util.HashUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         {
             InfoListView listView = findViewById(R.id.rv_template_info);
             listView.setTextSize(16);
-            String jsonStr = QfqStringUtil.toJson(AdBridgeHolder.bridge().getTemplateInfo());
+            String jsonStr = QfqStringUtil.toJson(AdBridgeHolder.bridge().getConfig());
             if (!TextUtils.isEmpty(jsonStr)) {
                 listView.setJson(jsonStr);
             }

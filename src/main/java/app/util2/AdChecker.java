@@ -1,0 +1,103 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Checks and device facts the ad start-up and its reports use. */
+public class AdChecker {
+
+    /** Manifest meta-data naming the app's distribution channel. */
+    public static final String CHANNEL_META_DATA = "app.channel";
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean isEmptyString(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static int getApiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** A device that shipped before Android 8 (its first API level, where the system tells it, else the current one). */
+    public static boolean isOldDevice() {
+        int first = Build.VERSION.SDK_INT;
+        try {
+            Class<?> props = Class.forName("android.os.SystemProperties");
+            first = (Integer) props.getMethod("getInt", String.class, int.class)
+                    .invoke(null, "ro.product.first_api_level", first);
+        } catch (Throwable ignored) {
+        }
+        return first < Build.VERSION_CODES.O;
+    }
+
+    /** The app's channel from its manifest meta-data {@value #CHANNEL_META_DATA}, or null when none is set. */
+    public static String readChannel(Context context) {
+        if (context == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle data = info.metaData;
+            Object value = data == null ? null : data.get(CHANNEL_META_DATA);
+            return value == null ? null : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Adds the device's maker, model and system level to a report body. */
+    public static void addDeviceInfo(Context context, JSONObject params) {
+        if (params == null) {
+            return;
+        }
+        try {
+            params.put("manufacturer", Build.MANUFACTURER);
+            params.put("model", Build.MODEL);
+            params.put("sdk_int", Build.VERSION.SDK_INT);
+            if (context != null) {
+                params.put("android_id", getAndroidId(context));
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /** The build's tags (e.g. release-keys / test-keys). */
+    public static String getDeviceTag(Context context) {
+        return Build.TAGS;
+    }
+
+    public static String getSerialNumber(Context context) {
+        return StringUtils2.getSerialNumber(context);
+    }
+
+    public static String getAndroidId(Context context) {
+        return StringUtils2.getDeviceId(context);
+    }
+
+    public static boolean fileExists(String path) {
+        return !TextUtils.isEmpty(path) && new java.io.File(path).exists();
+    }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

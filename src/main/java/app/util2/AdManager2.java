@@ -1,0 +1,12 @@
+package app.util2;
+
+import app.ad.sdk.AdSdkManager;
+
+/** Static view of the ad SDK's readiness. */
+public class AdManager2 {
+
+    /** True once the server's ad config has been loaded. */
+    public static boolean isReady() {
+        return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+}
