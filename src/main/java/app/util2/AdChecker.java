@@ -24,6 +24,15 @@ public class AdChecker {
         return TextUtils.isEmpty(text);
     }
 
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /** True on a debuggable build of the app: network logging on, system proxy allowed. */
+    public static boolean check(Context context, String deviceId) {
+        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public static int getApiLevel() {
         return Build.VERSION.SDK_INT;
     }

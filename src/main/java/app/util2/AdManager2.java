@@ -9,4 +9,9 @@ public class AdManager2 {
     public static boolean isReady() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
+
+    /** The digits the overlay number view draws: the signed-in user's id, or null without a session. */
+    public static String getNumberText() {
+        return AdSdkManager.getInstance().getUserId();
+    }
 }

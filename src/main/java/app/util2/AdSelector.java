@@ -21,6 +21,7 @@ import java.util.Set;
 
 import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
+import app.ad.core.sdk.util.HashUtils;
 import ad.config.AdConfig3;
 import ad.config.AdSlotInfo;
 import ad.config.ChannelSplash;

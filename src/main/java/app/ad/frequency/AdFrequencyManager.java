@@ -23,7 +23,6 @@ import app.ad.sdk.AdSdkManager;
 
 import ad.config.AdConfig2;
 import ad.config.AdConfig3;
-import app.risk.RiskWarningActivity;
 
 public class AdFrequencyManager {
 
@@ -107,7 +106,7 @@ public class AdFrequencyManager {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trackStep(-1986813167, 0.20624751F, "");
-            RiskWarningActivity.launchBlocked(AdSdkManager.getInstance().getContext());
+            AdRiskManager.launchBlocked(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -223,7 +222,7 @@ public class AdFrequencyManager {
                 long clickCount2 = countAdShows(db, id);
                 if (clickCount2 % clickManyTimesInterval == 0) {
                     trackStep(1730583233, 0.80088973F, "");
-                    RiskWarningActivity.launchClickInterval(AdSdkManager.getInstance().getContext());
+                    AdRiskManager.launchClickInterval(AdSdkManager.getInstance().getContext());
                 }
             }
         }

@@ -171,7 +171,7 @@ public class AdSdkManager {
 
     private void onOaidReady(String oaid) {
         ServerTime.initialize(application);
-        SensorsTracker.init(application, appInfo.isCloseable(), appInfo.getUrl(), () -> completeInit());
+        SensorsTracker.initSensors(application, appInfo.isCloseable(), appInfo.getUrl(), () -> completeInit());
     }
 
     public void uploadOaid(String oaid) {

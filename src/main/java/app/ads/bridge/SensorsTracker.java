@@ -135,6 +135,12 @@ public class SensorsTracker {
         });
     }
 
+    /** Once the server's config is in: the user and session properties again, and the install event. */
+    public static void onConfigLoaded() {
+        registerSuperProperties2();
+        trackInstall();
+    }
+
     public static void identify2(IdentifyCallback callback) {
         runIdentify(callback);
     }

@@ -39,4 +39,13 @@ public class HashUtils {
     public static String getChannelIdOverride() {
         return MMKV.defaultMMKV().decodeString(KEY_CHANNEL_OVERRIDE);
     }
+
+    /** The count kept under a key (the next index into a priority list), 0 when none was kept. */
+    public static int hash(String key) {
+        return MMKV.defaultMMKV().decodeInt(key, 0);
+    }
+
+    public static void store(String key, int value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
 }

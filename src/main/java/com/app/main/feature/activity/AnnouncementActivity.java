@@ -127,7 +127,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         // Bring this screen back whenever another activity (other than the web view screen) is created
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             traceValue(-733857251413596932L, -806175145443622862L, 0.7138311f, -1476963646);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!"com.app.main.feature.activity.WebViewActivity".equals(activity.getClass().getName())) {
                 traceFlag(true, 0.20269813434716988, false, "");
                 Intent i = new Intent(this, AnnouncementActivity.class);
                 i.putExtras(getIntent());
