@@ -2,7 +2,7 @@ package ad.feed.binder;
 
 import android.view.ViewGroup;
 
-import adsdk.open.api.model.config.AdConstant;
+import ad.config.AdConfig;
 
 /**
  * 广告请求构建器
@@ -110,7 +110,7 @@ public class AdRequestBuilder {
      * @return 广告方向
      */
     public int getOrientation() {
-        return portrait ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -1,20 +1,20 @@
 package app.font.model;
 
 /**
- * One font entry in a list. The constructor never sets currentFont, so it stays false until
- * assigned.
+ * One entry in a list: a number, a title and a description. The constructor never sets enabled,
+ * so it stays false until assigned.
  */
 public class FontItemInfo {
-    public boolean currentFont;
-    public String description;
-    public String subtitle;
-    public int title;
+    public boolean enabled;
+    public String desc;
+    public String title;
+    public int id;
 
-    public FontItemInfo(int title, String subtitle, String description) {
-        this.title = title;
+    public FontItemInfo(int id, String title, String desc) {
+        this.id = id;
         checkFlag("rtyajt", true);
-        this.subtitle = subtitle;
-        this.description = description;
+        this.title = title;
+        this.desc = desc;
     }
 
     public static boolean checkFlag(String name, boolean enabled) {

@@ -29,6 +29,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     protected List<T> data;
 
+    /** The same list as {@link #data}, under the name some callers read it by. */
+    public List<T> mData;
+
     private final List<View> headerViews = new ArrayList<>();
 
     private OnItemClickListener onItemClickListener;
@@ -39,6 +42,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public SuperBaseAdapter(Context context, List<T> data) {
         this.mContext = context;
         this.data = data == null ? new ArrayList<>() : new ArrayList<>(data);
+        this.mData = this.data;
     }
 
     /**
@@ -99,6 +103,27 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         if (notify) {
             notifyDataSetChanged();
         }
+    }
+
+    /**
+     * Inserts the item at the given item position (clamped to the list) and notifies observers.
+     */
+    public void addData(T item, int position) {
+        int index = Math.max(0, Math.min(position, data.size()));
+        data.add(index, item);
+        notifyItemInserted(headerViews.size() + index);
+    }
+
+    /**
+     * Removes the item at the given item position and notifies observers; a position outside the
+     * list does nothing.
+     */
+    public void remove(int position) {
+        if (position < 0 || position >= data.size()) {
+            return;
+        }
+        data.remove(position);
+        notifyItemRemoved(headerViews.size() + position);
     }
 
     /**

@@ -21,13 +21,13 @@ import app.health.data.HealthDataManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.magnifier.model.HealthInfo;
 
-import frame.base.ui.page.activity.support.BaseCompatActivity;
+import com.adsdk.core.feature.activity.base.BaseActivity;
 
 /**
  * Edits gender, height and weight of the shared HealthInfo and stores it through
  * HealthDataManager.
  */
-public class BodyInfoActivity extends BaseCompatActivity {
+public class BodyInfoActivity extends BaseActivity {
 
     public boolean useV2Layout;
 

@@ -16,7 +16,7 @@ import loupe.yingchun.spring.R;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.event.core.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.DimensionUtil;
 
@@ -62,7 +62,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void initView() {
         // Paired with unregister in onDestroyView, so a destroyed view receives no reload events.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -117,6 +117,6 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -18,7 +18,7 @@ import app.ads.bridge.AdHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.magnifier.model.HealthInfo;
 
-import lib.common.core.ui.page.activity.BaseActivity;
+import com.adsdk.core.feature.activity.base.BaseActivity;
 
 /**
  * Edits the sport target in steps of 10, stores it in HealthDataManager and closes the page.

@@ -13,7 +13,7 @@ import loupe.yingchun.spring.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.device.DimensionUtil;
 import app.device.compat.AsyncLoader;
@@ -61,7 +61,7 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         dummyRatio();
         // Pairs with addListener in initView, so a destroyed view gets no further reload events.
-        MessageBus.getInstance().removeListener(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
@@ -82,7 +82,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        MessageBus.getInstance().addListener(this);
+        EventBus.getDefault().register(this);
         keyTag(0.03216957993812353, -867837675, 0.9241615543454261, "edklkq");
         //设置状态栏高度
         TextView titleText = findViewById(R.id.tv_title);

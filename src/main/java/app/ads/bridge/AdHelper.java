@@ -1,0 +1,49 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.device.StatusBarUtils;
+
+/**
+ * Status bar set-up for the app's screens.
+ */
+public class AdHelper {
+
+    /**
+     * immersive true makes the status bar transparent and lets the page draw behind it (the page
+     * then moves its top views down by the bar's height); otherwise the bar is painted with color
+     * ("#RRGGBB" or "#AARRGGBB"; null or empty leaves it as it is). darkBar true keeps the light
+     * system icons meant for a dark bar; false asks for dark icons (Android 6+).
+     */
+    public static void setStatusBar(Activity activity, boolean immersive, String color, boolean darkBar) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        if (immersive) {
+            StatusBarUtils.makeStatusBarTransparent(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Window window = activity.getWindow();
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (darkBar) {
+                attributes.systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            } else {
+                attributes.systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+            window.setAttributes(attributes);
+        }
+    }
+
+    /** Same as {@link #setStatusBar}. */
+    public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean darkBar) {
+        setStatusBar(activity, immersive, color, darkBar);
+    }
+}
