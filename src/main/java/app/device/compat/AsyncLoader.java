@@ -3,7 +3,6 @@ package app.device.compat;
 import android.util.Log;
 
 import java.util.concurrent.Callable;
-import java.util.function.Consumer;
 
 import app.util2.TaskRunner;
 
@@ -13,6 +12,11 @@ import app.util2.TaskRunner;
 public class AsyncLoader {
 
     private static final String TAG = "AsyncLoader";
+
+    /** Receives a loaded value on the main thread. */
+    public interface Consumer<T> {
+        void accept(T value);
+    }
 
     /**
      * Runs loader on the background runner, then passes its result, which may be null, to

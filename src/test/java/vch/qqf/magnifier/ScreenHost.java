@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -17,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import app.health.data.HealthDataManager;
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
+import app.util2.TaskRunner;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /**
  * Test support for the health and sport screens: fresh app-wide managers, a plain FragmentActivity
@@ -31,6 +34,7 @@ public final class ScreenHost {
         HealthDataManager.instance = null;
         StepCountManager.instance = null;
         StepSensorListener.instance = null;
+        MediaPlayerUtil.instance = null;
     }
 
     /** Shows the fragment in a resumed FragmentActivity. */
@@ -54,6 +58,16 @@ public final class ScreenHost {
             controller.pause().stop().destroy();
         }
         controllers.clear();
+    }
+
+    /**
+     * Lets the background runner finish its queued work and then runs what it handed to the main
+     * thread.
+     */
+    public static void settle() {
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) TaskRunner.EXECUTOR;
+        waitUntil(() -> executor.getActiveCount() == 0 && executor.getQueue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -29,7 +29,7 @@ public class MediaPlayerUtil {
 
     private static final long PROGRESS_INTERVAL_MS = 1000L;
 
-    private static MediaPlayerUtil instance;
+    public static MediaPlayerUtil instance;
 
     private final List<PlayerListener> listeners = new ArrayList<>();
 
