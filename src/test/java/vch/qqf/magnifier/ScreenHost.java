@@ -46,6 +46,11 @@ public final class ScreenHost {
         return fragment;
     }
 
+    /** The controller of the activity that hosts the fragment shown last. */
+    public ActivityController<?> lastHost() {
+        return controllers.get(controllers.size() - 1);
+    }
+
     /** Keeps an activity built by the test, so that {@link #close} destroys it too. */
     public <C extends ActivityController<?>> C track(C controller) {
         controllers.add(controller);

@@ -60,7 +60,7 @@ public class TrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         dummyRatio();
-        // Pairs with addListener in initView, so a destroyed view gets no further reload events.
+        // Pairs with register in initView, so a destroyed view gets no further reload events.
         EventBus.getDefault().unregister(this);
         chartView.recycle();
     }

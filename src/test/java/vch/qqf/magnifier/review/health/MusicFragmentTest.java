@@ -78,6 +78,20 @@ public class MusicFragmentTest {
         assertEquals(fragment.audioUrls[3], fragment.mediaPlayer.getCurrentUrl());
     }
 
+    @Test
+    public void playbackPausesInTheBackgroundAndGoesOnAfter() {
+        fragment.findViewById(R.id.ll_sport).performClick();
+        idle(Duration.ZERO);
+        assertTrue(fragment.mediaPlayer.isPlaying());
+
+        screens.lastHost().pause().stop();
+        assertFalse(fragment.mediaPlayer.isPlaying());
+
+        screens.lastHost().start().resume();
+        assertTrue(fragment.mediaPlayer.isPlaying());
+        assertEquals(fragment.audioUrls[1], fragment.mediaPlayer.getCurrentUrl());
+    }
+
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
