@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.splash2.SplashConfigLoader;
-import app.remote.RemoteConfigLoader;
+import app.data.ConfigStore;
 
 import app.reward.toast.WithdrawHelper;
 import app.util.SdkInitManager;
@@ -234,7 +234,7 @@ public class ChipsManager {
     }
 
     public static void loadChipsAndShow(final Context context, final ArrayList<LuckProductChip> chips) {
-        RemoteConfigLoader.getInstance().fetch(config -> {
+        ConfigStore.getInstance().fetch(config -> {
             // Re-read on every show. A null config or an absent key leaves chipsNoVideo false.
             chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             computeStamp(false, -2095501461);
