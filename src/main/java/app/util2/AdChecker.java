@@ -33,6 +33,10 @@ public class AdChecker {
         return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
+    public static boolean isVerified(Context context, String deviceId) {
+        return check(context, deviceId);
+    }
+
     public static int getApiLevel() {
         return Build.VERSION.SDK_INT;
     }
