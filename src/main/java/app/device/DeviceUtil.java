@@ -1,11 +1,22 @@
 package app.device;
 
 import android.content.Context;
+import android.os.Build;
 
 import app.util2.PackageInfoUtils;
 
-/** Facts about the installed app. */
+/**
+ * Facts about the device's system and the installed app.
+ */
 public class DeviceUtil {
+
+    /**
+     * True from Android 10 (API 29) on, where step counting needs the ACTIVITY_RECOGNITION
+     * runtime permission.
+     */
+    public static boolean isPreviewBuild() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
 
     /** This app's version name, "" when unknown. */
     public static String getVersionName(Context context) {
