@@ -26,7 +26,7 @@ import ad.config.AdConfig3;
 import ad.config.AdSlotInfo;
 import ad.config.ChannelSplash;
 import ad.config.MediaConfig;
-import lib.util.base.ad.lifecycle.ActivityTracker;
+import splash.common.base.lifecycle.tracker.ActivityTracker;
 import app.web.widget.DigitView;
 
 public class AdSelector {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import lib.util.base.ad.lifecycle.ActivityTracker;
+import splash.common.base.lifecycle.tracker.ActivityTracker;
 
 /** Tells the user that the ad risk rules were hit: a warning over the top screen, or the risk-warning page. */
 public class AdRiskManager {

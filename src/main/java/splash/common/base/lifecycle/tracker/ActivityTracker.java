@@ -53,6 +53,11 @@ public class ActivityTracker implements LifecycleOwner {
         return registry;
     }
 
+    /** The activity on top, as the app's Application keeps it, or null. */
+    public Activity getTopActivity() {
+        return application instanceof CommonApplication ? ((CommonApplication) application).getTopActivity() : null;
+    }
+
     private void attach(Context context) {
         registry.setCurrentState(Lifecycle.State.CREATED);
         if (context == null) {
