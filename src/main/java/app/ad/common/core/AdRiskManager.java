@@ -2,6 +2,7 @@ package app.ad.common.core;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -59,6 +60,14 @@ public class AdRiskManager {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // the page is not in this build: end the app's screens, as the page would on closing
+            Activity top = ActivityTracker.getInstance().getTopActivity();
+            if (top != null) {
+                top.finishAffinity();
+            }
+        }
     }
 }
