@@ -1,9 +1,12 @@
 package app.device;
 
+import android.content.Context;
 import android.os.Build;
 
+import app.util2.PackageInfoUtils;
+
 /**
- * Facts about the device's system.
+ * Facts about the device's system and the installed app.
  */
 public class DeviceUtil {
 
@@ -13,5 +16,10 @@ public class DeviceUtil {
      */
     public static boolean isPreviewBuild() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
+    /** This app's version name, "" when unknown. */
+    public static String getVersionName(Context context) {
+        return PackageInfoUtils.getVersionName(context, context.getPackageName());
     }
 }
