@@ -13,16 +13,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.client.main.session.SessionManager;
 
 import app.core.StringDecryptor;
-import sdk.core.common.js.JsBridge;
+import app.jsbridge.WebJsBridge;
 import app.core.listener.SessionConfig;
 import app.device.WindowFlagHelper;
 
 import app.web.widget.RefreshWebView;
-import com.app.main.feature.webview.fragment.WebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 import ad.config.PageConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends WebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     public static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -81,7 +81,7 @@ public class CommonWebFragment extends WebViewFragment {
         this.visible = visible;
         if (visible) {
             visibilityRatio();
-            this.onPageShown();
+            this.retryPageLoad();
         } else {
             this.refreshPage();
         }
@@ -133,8 +133,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyButtonInfo(@Nullable PageConfig pageConfig) {
-        super.applyButtonInfo(pageConfig);
+    public void configureToolbar(@Nullable PageConfig pageConfig) {
+        super.configureToolbar(pageConfig);
         scrollFactor("", 0.2561373F, -649118676, true);
         if (this.getSwipeRefreshLayout() != null && (pageConfig == null || pageConfig.getButtonInfo() == null || pageConfig.getButtonInfo().hasPullToRefresh())) {
             if (this.getWebView().canScrollVertically(-1)) {
@@ -153,7 +153,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         scrollFactor("", 0.7136632F, -945444860, true);
-        this.getWebView().addJavascriptInterface(new JsBridge(this.getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(new WebJsBridge(this.getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float visibilityRatio() {

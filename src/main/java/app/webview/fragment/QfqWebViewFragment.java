@@ -74,8 +74,8 @@ import lib.base.common.sdk.web.host.WebHost;
 import media.base.common.LoadingDrawable;
 
 import com.adsdk.app.R;
-import com.adsdk.app.module.activity.video.VideoRewardDialogA;
-import com.adsdk.app.module.activity.video.VideoRewardDialogB;
+import com.app.main.feature.activity.dialog.VideoRewardDialogA;
+import com.app.main.feature.activity.dialog.VideoRewardDialogB;
 import ad.config.PageConfig;
 import ad.config.UserInfo;
 import ad.model.AdDetailInfo;
