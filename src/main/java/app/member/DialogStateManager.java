@@ -11,6 +11,10 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.util.List;
+
+import base.core.common.member.ListItem;
+
 import app.remote.api.http.HttpRequest;
 import reward.coin.app.model.ApiResult;
 import reward.coin.app.model.CheckinConfig;
@@ -32,6 +36,10 @@ public class DialogStateManager {
     private final MutableLiveData<CheckinConfig> checkinConfig = new MutableLiveData<>();
 
     private final MutableLiveData<ApiResult> user = new MutableLiveData<>();
+
+    private final MutableLiveData<List<ListItem>> items = new MutableLiveData<>();
+
+    private ClickInterceptor interceptor;
 
     private reward.coin.app.model.UserInfo wallet;
 
@@ -104,5 +112,20 @@ public class DialogStateManager {
     public void refreshTaskList() {
         HttpRequest.newGet().execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         });
+    }
+
+    /** The user centre's list rows; the user centre shows them as they come. */
+    public LiveData<List<ListItem>> getItemsLiveData() {
+        return items;
+    }
+
+    /** Set by the host to take a row's click before the user centre runs its action; null: none. */
+    public ClickInterceptor getInterceptor() {
+        return interceptor;
+    }
+
+    /** Takes a click on a user-centre row; true when the click is dealt with. */
+    public interface ClickInterceptor {
+        boolean intercept(int position, ListItem item);
     }
 }

@@ -21,12 +21,13 @@ import app.core.StringDecryptor;
 import app.device.DeviceInfo2;
 import app.device.ReportHelper;
 import app.member.DialogStateManager;
-import lib.base.base.member.ListItem;
+import base.core.common.member.ListItem;
+import com.app.main.reward.BaseUserCenterFragment;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public boolean firstResume = true;
     public long clickCount2;

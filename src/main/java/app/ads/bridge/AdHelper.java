@@ -40,6 +40,33 @@ public class AdHelper {
         return sdk.getUserId();
     }
 
+    /**
+     * A page's ad on opening; the second and fourth flags are the caller's show-now and cache
+     * choices. It goes to the user centre's ad facade, which shows the pop-up when an ad source answers.
+     */
+    public static void loadAd(Activity activity, boolean now, String adCode, boolean cache) {
+        com.app.main.ad.AdLoader.showPopup(activity, 0, adCode, cache, null);
+    }
+
+    /** Whether an app with that package name is installed; the tag names the asking feature. */
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The ad configuration the server gave, as JSON; null before it came. */
+    public static String getAdInfoJson() {
+        Object config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : vch.qqf.common.utils.QfqStringUtil.toJson(config);
+    }
+
     private static Context context() {
         Context context = AdSdkManager.getInstance().getContext();
         return context != null ? context : AppContext.context;

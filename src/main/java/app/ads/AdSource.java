@@ -1,0 +1,16 @@
+package app.ads;
+
+/** An ad that is loaded and shown; its listener hears how the showing went. */
+public interface AdSource {
+
+    /** What became of one ad's showing. */
+    interface AdShowListener {
+        void onError(int errorCode, String errorMsg);
+
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onDismiss();
+    }
+}
