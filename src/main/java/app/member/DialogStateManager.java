@@ -114,12 +114,12 @@ public class DialogStateManager {
         });
     }
 
-    /** The user centre's list rows; the user centre shows them as they come. */
+    /** The user centre's list rows; the user centre shows them as they come (nothing in the tree posts any yet). */
     public LiveData<List<ListItem>> getItemsLiveData() {
         return items;
     }
 
-    /** Set by the host to take a row's click before the user centre runs its action; null: none. */
+    /** Takes a row's click before the user centre runs its action; nothing in the tree registers one, so null. */
     public ClickInterceptor getInterceptor() {
         return interceptor;
     }
