@@ -12,33 +12,21 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util.ApiUrls;
+import app.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleDialogTest {
 
-    private MockWebServer server;
+    @Rule
+    public final LocalServer local = new LocalServer();
 
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        // an IP address: HttpRequest only sends to addresses that Patterns.WEB_URL accepts, and "localhost" is not one
-        System.setProperty(ApiUrls.SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(ApiUrls.SETTING);
-        server.shutdown();
-    }
+    private final MockWebServer server = local.server;
 
     @Test
     public void showsTheServersRuleWithTheRewardRatio() throws Exception {

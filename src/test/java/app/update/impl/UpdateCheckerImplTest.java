@@ -14,8 +14,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,27 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.UpdateDialog;
-import app.util.ApiUrls;
+import app.LocalServer;
 import com.vendor.sdk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerImplTest {
 
-    private MockWebServer server;
+    @Rule
+    public final LocalServer local = new LocalServer();
 
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        // an IP address: HttpRequest only sends to addresses that Patterns.WEB_URL accepts, and "localhost" is not one
-        System.setProperty(ApiUrls.SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(ApiUrls.SETTING);
-        server.shutdown();
-    }
+    private final MockWebServer server = local.server;
 
     @Test
     public void updateAnswerOpensTheUpdateDialog() throws Exception {
