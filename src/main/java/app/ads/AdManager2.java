@@ -1,6 +1,10 @@
 package app.ads;
 
+import android.app.Activity;
+
 import org.json.JSONObject;
+
+import ad.config.AdConfig;
 
 import app.ads.network.AdHostChecker;
 import app.ads.network.AdListener2;
@@ -12,6 +16,16 @@ public class AdManager2 {
 
     public static AdManager2 getInstance() {
         return INSTANCE;
+    }
+
+    /** The splash ad for the request's slot; null: no ad SDK is in this build, so there is no ad. */
+    public AdInstance createDefaultAd(AdConfig request, Activity activity) {
+        return null;
+    }
+
+    /** The splash ad for the request's slot from the placement {@code pcode}; null: no ad. */
+    public AdInstance createAd(AdConfig request, String pcode, Activity activity) {
+        return null;
     }
 
     /** GET base+path, the params as the query. */

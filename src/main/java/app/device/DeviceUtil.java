@@ -18,6 +18,11 @@ public class DeviceUtil {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
+    /** True in the app's main process (the one named after the package). */
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(android.app.Application.getProcessName());
+    }
+
     /** This app's version name, "" when unknown. */
     public static String getVersionName(Context context) {
         return PackageInfoUtils.getVersionName(context, context.getPackageName());

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import reward.coin.app.splash.base.BaseSplashActivity;
+import com.app.sdk.launch.splash.SplashActivity;
 
 /**
  * 默认的开屏界面
  */
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onLoadResult(boolean success) {
+    public void onLoadComplete(boolean success) {
     }
 
     public static double getFadeDuration(float startAlpha, int height, double endAlpha) {

@@ -64,7 +64,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinish(int code) {
+            public void onFinished(int code) {
                 finish();
                 getSplashTimeout(0.1032176F);
                 overridePendingTransition(0, 0);

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.splash.lifecycle.ActivityTracker;
-import mineno.pqxrn8.yewkslqoi1.bvxjba6.splash.SplashActivity;
+import com.app.sdk.launch.splash.SplashActivity;
 import app.sdk.core.state.AppStateMonitor;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.StringDecryptor;
-import lib.core.util.ads.ActionCallback;
-import lib.core.util.ads.AdPolicy;
+import app.core.common.callback.ActionCallback;
+import app.core.common.callback.AdPolicy;
 import app.device.ActivityLauncher;
 import app.device.DeviceInfo2;
 import app.device.DeviceUtil;
@@ -49,7 +49,7 @@ import app.util2.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adx.mediation.api.model.request.SplashAdRequest;
+import ad.config.AdConfig;
 
 public class SplashAdManager {
 
@@ -282,11 +282,11 @@ public class SplashAdManager {
         }
 
         int height = DisplayUtil.getScreenHeight(context.getApplicationContext()) + AdHelper.getBottomInset(context) - container.getPaddingBottom();
-        SplashAdRequest.Builder builder = new SplashAdRequest.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(context.getApplicationContext()), height)
                 .isOtherSplash(mSplashCpm);
-        SplashAdRequest config = builder.build();
+        AdConfig config = builder.build();
         AdInstance ad;
         if (TextUtils.isEmpty(pcode)) {
             if (timeoutHandler.hasMessages(LOADING_TIMEOUT)) {

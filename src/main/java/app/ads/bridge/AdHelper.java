@@ -27,6 +27,12 @@ public class AdHelper {
         return channel;
     }
 
+    /** The height the navigation bar takes at the bottom of the activity's window, 0 when none or not laid out yet. */
+    public static int getBottomInset(Activity activity) {
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
     public static String getDeviceId() {
         return AdChecker.getAndroidId(context());
     }
