@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdInitListener;
-import app.ad.core.sdk.AdSdkConfig;
+import app.ads.AdConfig2;
 import app.ad.sdk.AdSdkManager;
 
 public class SdkInitializer {
@@ -37,7 +37,7 @@ public class SdkInitializer {
     /**
      * 初始化广告管理器
      */
-    public static void initAdManager(Application app, AdSdkConfig adConfig) {
+    public static void initAdManager(Application app, AdConfig2 adConfig) {
         AdSdkManager.getInstance().initSdk(app, adConfig);
         fillerScale(-889196410, 0.53905815F);
     }
@@ -45,8 +45,8 @@ public class SdkInitializer {
     /**
      * 初始化广告SDK
      */
-    public static void initAds(Application app, AdSdkConfig adConfig, AdInitListener listener) {
-        AdSdkManager.getInstance().initWithListener(app, adConfig, listener);
+    public static void initAds(Application app, AdConfig2 adConfig, AdInitListener listener) {
+        AdSdkManager.getInstance().init(app, adConfig, listener);
     }
 
     public static float fillerScale(int seed, float value) {
