@@ -62,6 +62,15 @@ public class ImageScaleFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps a zoom button and lets PhotoView's zoom animation, which runs on the wall clock, reach its end. */
+    private static void zoom(ImageScaleFragment fragment, int button) throws InterruptedException {
+        tap(fragment.findViewById(button));
+        for (int i = 0; i < 100 && Math.abs(fragment.photoView.getScale() - fragment.scale) > 0.01f; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private File writePicture() throws Exception {
         File file = new File(app.getCacheDir(), "picked.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -94,11 +103,11 @@ public class ImageScaleFragmentTest {
         }
         assertNotNull(fragment.photoView.getDrawable());
 
-        tap(fragment.findViewById(R.id.iv_enlarged));
-        tap(fragment.findViewById(R.id.iv_enlarged));
+        zoom(fragment, R.id.iv_enlarged);
+        zoom(fragment, R.id.iv_enlarged);
         assertEquals(3f, fragment.scale, 0f);
         assertEquals("放大3.0x", ShadowToast.getTextOfLatestToast());
-        tap(fragment.findViewById(R.id.iv_reduce));
+        zoom(fragment, R.id.iv_reduce);
         assertEquals(2f, fragment.scale, 0f);
         assertEquals("缩小2.0x", ShadowToast.getTextOfLatestToast());
     }
