@@ -189,7 +189,7 @@ public class ReportBuilder {
         return this;
     }
 
-    public static ReportBuilder create(AdTaskConfig config, int type, AdSlotInfo adSlotInfo){
+    public static ReportBuilder create(AdConfig config, int type, AdSlotInfo adSlotInfo){
         ReportBuilder builder = new ReportBuilder();
         builder.actionId = config.getActionId();
         builder.taskId = config.getTaskId();

@@ -10,8 +10,8 @@ import ads.sdk.core.ad.flow.data.AdDataUtil;
 import app.ui.window.WindowViewUtils;
 import app.ad.sdk.AdSdkManager;
 
-import remote.api.bean.ad.config.AdConfigResponse;
-import remote.api.bean.ad.config.AdTemplate;
+import ad.config.AdConfig2;
+import ad.config.AdConfig3;
 
 public class AdDisplay {
 
@@ -37,12 +37,12 @@ public class AdDisplay {
     }
 
     public static boolean isAdConfigured() {
-        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) {
             getRatio();
             return false;
         }
-        AdTemplate template = cfg.getTemplate();
+        AdConfig2 template = cfg.getTemplate();
         if (template == null) {
             getRatio();
             return false;

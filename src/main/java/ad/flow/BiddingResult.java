@@ -162,7 +162,7 @@ public class BiddingResult {
     /**
      * 向各三方 SDK 上报本次竞价结果，随后清除缓存
      */
-    public void reportWin(String ecpmStr) {
+    public void reportLoss(String ecpmStr) {
         if (!TextUtils.isEmpty(ecpmStr)) {
             ecpm = parseEcpm(ecpmStr);
         }

@@ -11,7 +11,7 @@ import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.util2.JsonUtil;
 
-import vendor.ads.plugin.core.model.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdConfig3;
 
 public class ClickStats {

@@ -16,7 +16,7 @@ import oaid.callback.ResultListener;
 import ad.reward.SplashAdAdapter2;
 import ad.reward.SplashAdAdapter3;
 import app.util2.AdSelector;
-import com.adsdk.open.ad.config.AdRequest;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 /**
@@ -193,17 +193,17 @@ public class SplashAdController {
 
     public final void loadAd(final Activity act, final String adCode, boolean force,
                         final RewardAd.AdCallback cb) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
         tick(true, 0.10449644255501422D, 0.7159508631211863D, 3098120114852849513L);
-        AdRequest req = builder.adViewAcceptedSize(1080, 1920).build();
+        AdConfig req = builder.adViewAcceptedSize(1080, 1920).build();
 
         final AdInstance inst;
         if (force) {
-            inst = AdManager2.getInstance().load(req,
+            inst = AdManager2.getInstance().createAd(req,
                     null, act);
         } else {
             SplashAdController.mark(-3157342176880566340L, false, "");
-            inst = AdManager2.getInstance().loadFresh(req, act);
+            inst = AdManager2.getInstance().createDefaultAd(req, act);
         }
         if (inst == null) {
             if (cb != null) cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class SplashAdController {
         }
 
         if (inst instanceof AdAdapter) {
-            ((AdAdapter) inst).setCallback(new ResultListener() {
+            ((AdAdapter) inst).setListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -228,7 +228,7 @@ public class SplashAdController {
                         ((SplashAdAdapter2) inst).fail(code, msg, null);
                     } else if (inst instanceof SplashAdAdapter3) {
                         SplashAdAdapter3 s3 = (SplashAdAdapter3) inst;
-                        s3.reportError(code, msg, null);
+                        s3.fail(code, msg, null);
                     }
                     if (cb != null) {
                         cb.onError(code, msg);

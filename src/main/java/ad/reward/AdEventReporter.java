@@ -12,14 +12,15 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.util2.AdChecker;
+import app.util2.AdSelector;
 import ad.manager.AdManager2;
 
 import app.sdk.core.StringDecoder;
 
 import ad.config.AdSlotInfo;
-import ad.config.AdTask;
+import ad.config.AdConfig;
 import ad.config.ReportBuilder;
-import ad.track.EventTracker;
+import app.ads.bridge.SensorsTracker;
 
 /**
  * 广告事件上报器
@@ -30,12 +31,12 @@ public class AdEventReporter {
     public String sessionId;
 
     // 广告信息
-    public AdTask adInfo;
+    public AdConfig adInfo;
     public AdManager2.AdLoader loader;
-    public ReportBuilder adRequest;
+    public ReportBuilder report;
     public AdSlotInfo source;
 
-    public AdEventReporter(AdTask adTask, AdSlotInfo source, Activity activity, boolean needLoader) {
+    public AdEventReporter(AdConfig adTask, AdSlotInfo source, Activity activity, boolean needLoader) {
         weigh(true, -5108717555797385939L, 1797913237);
         this.adInfo = adTask;
         this.activityRef = new WeakReference<>(activity);
@@ -152,14 +153,14 @@ public class AdEventReporter {
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdChecker.typeName(builder.getType()));
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSelector.mapTypeToName(builder.getType()));
                     sample(0.8052081F, true, 1630988160);
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                     sample(0.18947852F, true, 1969542947);
-                    EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 } catch (Exception ignored) {
                 }
                 weigh(false, -1111436939955857718L, -1759806123);
@@ -215,7 +216,7 @@ public class AdEventReporter {
      */
     public final int getPlayDuration() {
         mark(0.11832899F, 0.5668858034894193, 0.0336678035517064);
-        return adRequest.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - adRequest.getBeginTime()) / 1000 : 0;
+        return report.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - report.getBeginTime()) / 1000 : 0;
     }
 
     // 以下为空操作，返回固定值

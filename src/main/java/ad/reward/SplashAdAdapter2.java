@@ -37,8 +37,8 @@ import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;
 import lib.ad.data.json.adapter.SplashError;
+import ad.config.AdConfig;
 import ad.config.AdConfig3;
-import lib.ad.data.json.config.AdConfigItem;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -52,7 +52,7 @@ import ad.config.ReportBuilder;
  *   <li>接入 {@link AdFrequencyManager} 上报频次</li>
  * </ul>
  */
-public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapter,
+public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdAdapter,
         RequestQueue.Fetcher<AdResult<CSJSplashAd>, AdInstance.AdViewListener> {
 
     /** 广告容器 */
@@ -73,11 +73,11 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
      * @param slotInfo 广告位信息
      * @param activity 上下文 Activity
      */
-    public SplashAdAdapter2(AdConfigItem adConfig, AdSlotInfo slotInfo, Activity activity) {
+    public SplashAdAdapter2(AdConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
-        reportBuilder = ReportBuilder.create(adConfig, 1, getSlotInfo());
-        String mediaType = getSlotInfo().getChannel();
-        String slotId = getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId();
+        report = ReportBuilder.create(adConfig, 1, getSource());
+        String mediaType = getSource().getChannel();
+        String slotId = getSource().getAdId() == null ? "" : getSource().getAdId();
         adLoader = new RequestQueue<>(mediaType, 1, slotId);
     }
 
@@ -90,15 +90,15 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
     public void load(RequestQueue.Callback2<AdResult<CSJSplashAd>> callback) {
         AdResult<CSJSplashAd> result = new AdResult<>();
         // 解析广告位尺寸，未指定则使用全屏尺寸
-        int width = adSlot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 构建 MediationAdSlot，传入竞价信息
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResult.of(result).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ClickStats.loadCounts(reportBuilder.getType()))
-                .setBidNotify(true).setSplashShakeButton(adSlot.isSplashShakeBtn());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ClickStats.loadCounts(report.getType()))
+                .setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         // 配置穿山甲开屏兜底代码位，供聚合加载
         String otherSlot = null;
@@ -118,7 +118,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
             builder.setMediationSplashRequestInfo(info);
         }
 
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSlotInfo().getAdId())
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdSdkManager.getInstance().getCachedChannel())
                 .setMediationAdSlot(builder.build()).build();
@@ -129,7 +129,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     result.setAd(ad);
-                    callback.onLoaded(getSlotInfo().getAdId(), result);
+                    callback.onLoaded(getSource().getAdId(), result);
                 }
             }
 
@@ -157,7 +157,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
      * @param listener 广告视图监听器
      */
     @Override
-    public void onSplashLoaded(AdResult<CSJSplashAd> result, AdViewListener listener) {
+    public void deliver(AdResult<CSJSplashAd> result, AdViewListener listener) {
         splashAd = result.getAd();
 
         if (splashAd == null) {
@@ -190,28 +190,28 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
                 if (ecpmInfo != null) {
                     platform = AdChecker.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slot = ecpmInfo.getSlotId();
-                    if (!AdChecker.isValidPlatform(platform)) {
-                        reportBuilder.platform(platform).codeId(slot)
+                    if (!AdChecker.isEmpty(platform)) {
+                        report.platform(platform).codeId(slot)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    reportBuilder.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
 
                 String sessionId = resolveSessionId(platform, requestId);
                 Map<String, Object> infos = AdDisplay.fetchViewAdData(splashAd.getSplashView(),
-                        reportBuilder.getPlatform());
-                reportBuilder.collectInfo(infos);
+                        report.getPlatform());
+                report.collectInfo(infos);
                 // 上报频次
                 AdFrequencyManager.getInstance().reportAdShow(sessionId, 3, ecpm, platform);
 
                 // 上报展示事件
-                reportAdEvent(reportBuilder,
+                reportAdEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 // 记录展示计数
-                ClickStats.saveCounts(reportBuilder.getType(), platform, ecpm);
+                ClickStats.saveCounts(report.getType(), platform, ecpm);
 
                 BiddingResult.of(result).reportLoss(ecpm);
                 if (listener != null) {
@@ -232,7 +232,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
 
                 String sessionIdP = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().reportAdClick(sessionIdP, 3, platform);
-                reportEvent(reportBuilder,
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportLaunch(platform, 1);
@@ -285,7 +285,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
      */
     @Override
     public void showAd(ViewGroup container, @NonNull AdViewListener listener, boolean preloadOnly) {
-        reportEvent(reportBuilder,
+        reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -344,7 +344,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
      * @param listener 结果监听器
      */
     @Override
-    public void enqueue(@NonNull ResultListener listener) {
+    public void setListener(@NonNull ResultListener listener) {
         adLoader.enqueue(this, listener);
     }
 
@@ -357,7 +357,7 @@ public class SplashAdAdapter2 extends BaseAdapter implements AdInstance, AdAdapt
      */
     @Override
     public void fail(int errorCode, String errorMsg, AdViewListener adListener) {
-        reportEvent(reportBuilder,
+        reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {

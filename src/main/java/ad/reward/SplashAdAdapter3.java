@@ -22,12 +22,12 @@ import app.sdk.core.StringDecoder;
 
 import app.ads.AdAdapter;
 import app.ads.AdInstance;
-import ad.sdk.core.api.AdShowRequest;
+import oaid.callback.ResultListener;
 import ad.flow.AdDisplay;
 import app.ad.frequency.AdFrequencyManager;
 import app.util2.AdChecker;
 import app.util2.Logger;
-import admodel.data.remote.bean.config.AdContext;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -42,7 +42,7 @@ public class SplashAdAdapter3 extends AdEventReporter implements AdInstance, AdA
     public ATSplashAd splashAd;
     public RequestQueue loader5;
 
-    public SplashAdAdapter3(AdContext util, AdSlotInfo info, String placementId, Activity context) {
+    public SplashAdAdapter3(AdConfig util, AdSlotInfo info, String placementId, Activity context) {
         super(util, info, context, false);
         recordEvent("", 0.28085732F, 5322778432864524359L);
         shown = false;
@@ -94,7 +94,7 @@ public class SplashAdAdapter3 extends AdEventReporter implements AdInstance, AdA
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             sampleMetric(0.11999011F, -653419113, -4094252289087910519L, 8570835580286276278L);
             String platformId = AdChecker.normalizeFirmId(info.getNetworkFirmId());
-            if (!AdChecker.isEmptyValue(platformId)) {
+            if (!AdChecker.isEmpty(platformId)) {
                 report.platform(platformId);
             }
             String price = String.valueOf(info.getEcpm());
@@ -104,14 +104,14 @@ public class SplashAdAdapter3 extends AdEventReporter implements AdInstance, AdA
     }
 
     @Override
-    public void requestShow(@NonNull AdShowRequest.Listener listener) {
+    public void setListener(@NonNull ResultListener listener) {
         //显示广告
-        loader5.enqueueShow(this, listener);
+        loader5.enqueue(this, listener);
         markStep(0.007644795619284883);
     }
 
     @Override
-    public void reportError(int code, String message, AdViewListener listener) {
+    public void fail(int code, String message, AdViewListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(0.0036047718943484908);

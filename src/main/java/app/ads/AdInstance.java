@@ -7,6 +7,8 @@ public interface AdInstance {
 
     void showAd(ViewGroup container, AdViewListener listener, boolean shouldCache);
 
+    void showAd(ViewGroup container, AdViewListener listener);
+
     void destroy();
 
     /** What happens to a shown ad. */

@@ -2,10 +2,17 @@
 // the app calls.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
 public class TTAdManager {
 
     /** No Pangle SDK is present: no version. */
     public String getSDKVersion() {
         return null;
+    }
+
+    /** The ad loader for the context; it has no ads to give (see {@link TTAdNative}). */
+    public TTAdNative createAdNative(Context context) {
+        return new NoFillAdNative();
     }
 }

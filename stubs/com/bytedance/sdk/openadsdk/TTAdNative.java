@@ -1,0 +1,18 @@
+// Stand-in for Pangle's (ByteDance) TTAdNative, which no Maven registry serves: only the members the
+// app calls.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdNative {
+
+    void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs);
+
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Pangle GroMore's MediationAdSlot, which no Maven registry serves: only the members the
+// app calls; it keeps what it is given.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot {
+
+    private final Map<String, Object> extraObject = new HashMap<>();
+    private boolean muted;
+    private float volume;
+    private boolean bidNotify;
+    private boolean splashShakeButton;
+    private MediationSplashRequestInfo splashRequestInfo;
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setMuted(boolean muted) {
+            slot.muted = muted;
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            slot.volume = volume;
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            slot.extraObject.put(key, value);
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            slot.bidNotify = bidNotify;
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean splashShakeButton) {
+            slot.splashShakeButton = splashShakeButton;
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
+            slot.splashRequestInfo = info;
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return slot;
+        }
+    }
+}

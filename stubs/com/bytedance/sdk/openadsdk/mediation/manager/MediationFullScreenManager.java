@@ -1,0 +1,6 @@
+// Stand-in for Pangle GroMore's MediationFullScreenManager, which no Maven registry serves: only the members
+// the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager extends MediationBaseManager {
+}
