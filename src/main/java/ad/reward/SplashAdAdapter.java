@@ -17,7 +17,7 @@ import media.ads.sdk.splash.model.SplashRequest;
 import media.ads.sdk.splash.view.SplashAd;
 import media.ads.sdk.splash.view.SplashAdListener;
 
-import common.report.data.model.entity.AdContext;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -28,7 +28,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdInstance {
     public SplashAd adView;
     public SplashRequest request;
 
-    public SplashAdAdapter(AdContext context, AdSlotInfo slotInfo, Activity activity) {
+    public SplashAdAdapter(AdConfig context, AdSlotInfo slotInfo, Activity activity) {
         super(context, slotInfo, activity, false);
         report = ReportBuilder.create(context, 1, getSource());
         createRequest();
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdInstance {
 
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdViewListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdViewListener listener) {
         showAd(container, listener, false);
     }
 

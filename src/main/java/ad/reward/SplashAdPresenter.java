@@ -17,7 +17,7 @@ import java.util.List;
 import app.sdk.core.StringDecoder;
 
 import app.ads.AdInstance;
-import lib.adkit.mediation.core.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -89,7 +89,7 @@ public class SplashAdPresenter extends AdEventReporter implements AdInstance {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdViewListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdViewListener listener) {
         showAd(container, listener, false);
     }
 

@@ -96,4 +96,24 @@ public class SplashAdAdapterNoFillTest {
 
         assertEquals(List.of("error 12100"), events);
     }
+
+    @Test
+    public void aVivoSplashWithoutFillPassesOnTheSdksError() {
+        SplashAdAdapter adapter = new SplashAdAdapter(request(), new AdSlotInfo("a12", "vivo", 0), activity);
+
+        adapter.showAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error " + media.ads.sdk.splash.view.SplashAd.NO_AD_CODE), events);
+    }
+
+    @Test
+    public void aHuaweiSplashWithNoCachedAdFailsAtOnce() {
+        SplashAdPresenter adapter = new SplashAdPresenter(request(), new AdSlotInfo("h7", "hw", 0), activity);
+
+        adapter.showAd(container, listener);
+
+        assertEquals(List.of("error -1"), events);
+        assertEquals(0, container.getChildCount());
+    }
 }

@@ -1,0 +1,47 @@
+package com.huawei.openalliance.ad.views;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+/**
+ * Stand-in for the Huawei PPS ad SDK's splash view (not served): a load answers "no ad" (onAdFailedToLoad)
+ * on the main thread, later, as the SDK's own callback comes.
+ */
+public class PPSSplashView extends View {
+
+    /** The code a load fails with. */
+    public static final int NO_AD_CODE = 204;
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AdSlotParam adSlotParam;
+    private AdListener listener;
+
+    public PPSSplashView(Context context) {
+        super(context);
+    }
+
+    public void setAdSlotParam(AdSlotParam adSlotParam) {
+        this.adSlotParam = adSlotParam;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        MAIN.post(() -> {
+            AdListener l = listener;
+            if (l != null) l.onAdFailedToLoad(NO_AD_CODE);
+        });
+    }
+
+    public void destroyView() {
+        listener = null;
+    }
+}
