@@ -20,6 +20,21 @@ public class AdChecker {
         return text == null || text.trim().isEmpty();
     }
 
+    /** An ad event without a name is not reported. */
+    public static boolean isBlocked(String methodName) {
+        return isBlank(methodName);
+    }
+
+    /** The network a mediated ad came from: a custom network's own name, else the mediation's network name. */
+    public static String resolvePlatform(String sdkName, String customSdkName) {
+        return isBlank(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** The network an aggregated ad came from, as the report's key: the aggregator's network id as text. */
+    public static String normalizeFirmId(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
     public static boolean isEmptyString(String text) {
         return TextUtils.isEmpty(text);
     }
