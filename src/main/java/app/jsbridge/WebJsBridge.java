@@ -22,7 +22,7 @@ import app.remote.api.http.HttpRequest;
 import app.settings.PermissionActivity;
 import app.splash.SplashAdManager;
 import mineno.pqxrn8.yewkslqoi1.AppContext;
-import platform.base.sdk.manager.SdkManager;
+import app.config.SdkManager;
 import app.config.AppConfig;
 import platform.base.sdk.ad.AdLoader;
 
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -140,7 +140,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void gotoSetting() {
         trace(false, -1693935995, "cwgocpdfcr", "sodjkq");
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 
@@ -186,7 +186,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
         final String reason = payReason;
         runOnActivity(activity -> {
-            WithdrawHelper.navToWithdraw(activity, reason);
+            WithdrawHelper.openWithdraw(activity, reason, false);
         });
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ads.bridge.AdHelper;
-import app.captcha.CaptchaDialogActivity;
+import com.app.main.feature.activity.dialog.CaptchaDialogActivity;
 import app.config.SdkManager;
 import app.device.ToastUtils2;
 import app.dialog.BaseDialog;
@@ -13,7 +13,6 @@ import app.event.EventDispatcher;
 import app.remote.api.http.HttpRequest;
 import app.member.DialogStateManager;
 import reward.coin.app.model.PlatformBinding;
-import app.model.WithdrawOption;
 import app.reward.toast.WithdrawHelper;
 import app.util.ApiUrls;
 import app.wechat.WxApiHelper;
@@ -120,7 +119,7 @@ public class WithdrawManager {
                     // The retry re-enters withdraw with the same item and callback. The 423
                     // attempt itself never calls the callback, and if the captcha fails the
                     // callback is never called at all.
-                    CaptchaDialogActivity.startDefault(activity, (aBoolean, s) -> {
+                    CaptchaDialogActivity.startWithDefaultRetries(activity, (aBoolean, s) -> {
                         if (aBoolean) {
                             checkFlag(0.045094828453016045, 8919944987080234646L);
                             WithdrawManager.this.captchaId = s;
@@ -229,7 +228,7 @@ public class WithdrawManager {
      * one platform, that binding starts directly. With neither, nothing happens and the callback
      * is never called.
      */
-    public void chooseWithdrawPlatform(Activity activity, WithdrawOption withdrawOption, WithdrawHelper.WithdrawCallback callback) {
+    public void chooseWithdrawPlatform(Activity activity, reward.coin.app.model.WithdrawItem withdrawOption, WithdrawHelper.WithdrawCallback callback) {
         PlatformBinding itemWithdrawPlatform = withdrawOption.withdrawPlatform;
         if (itemWithdrawPlatform.wechat && itemWithdrawPlatform.alipay) {
             getPlatformId(true, -1983058586, true);
