@@ -15,7 +15,7 @@ import reward.coin.app.model.CheckinConfig;
 import org.json.JSONObject;
 
 import app.core.StringDecryptor;
-import app.device.BaseAdapter;
+import app.device.DeviceInfo2;
 import app.device.InterstitialHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,7 +58,7 @@ public class CheckinManager {
     }
 
     public void loadUserInfo(Activity activity) {
-        if (BaseAdapter.isSessionActive()) {
+        if (DeviceInfo2.isSessionActive()) {
             getScaleRatio();
             if (userInfo.getValue() != null) {
                 CheckinConfig value = userInfo.getValue();
@@ -100,7 +100,7 @@ public class CheckinManager {
     }
 
     public void fetchCheckinStatus(final Activity activity, final int requestCode) {
-        if (!BaseAdapter.isSessionActive()) {
+        if (!DeviceInfo2.isSessionActive()) {
             getSeedLong(2051331184);
             DialogStateManager.getInstance().popupHandled.setValue(true);
             return;

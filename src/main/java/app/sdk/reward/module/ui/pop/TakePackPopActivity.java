@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.StringDecoder;
+import xnd1.putilgxmyg3.gkck5.omylm4.uranr1.mkslvg4.PackPopBaseActivity;
 
 import app.sdk.reward.R;
 
