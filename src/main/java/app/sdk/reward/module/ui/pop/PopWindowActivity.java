@@ -33,7 +33,7 @@ import app.util2.ImageLoader;
 import app.sdk.core.StringDecoder;
 
 import app.sdk.reward.R;
-import app.sdk.reward.module.ad.AdSlotConfig;
+import ad.config.AdConfig;
 import app.sdk.reward.module.ad.model.PopWindowData;
 import app.sdk.reward.module.ui.base.BaseAdActivity;
 import app.web.widget.NumberTextView;
@@ -384,7 +384,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         int adWidth = DisplayUtil.getScreenWidth(this);
         adWidth = adWidth - DisplayUtil.dpToPx(this, 76);
         trackEvent("", 5393181461721857922L, true);
-        adSlot = new AdSlotConfig.Builder()
+        adSlot = new AdConfig.Builder()
                 .adCode(popData.adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .actionId(popData.actionId)
