@@ -28,22 +28,22 @@ import com.app.sdk.core.util.AdManager2;
 import app.util2.AesCrypto;
 import app.util2.ToastUtil;
 import com.app.sdk.core.web.page.WebPageHost;
-import com.app.sdk.core.widget.loading.LoadingController;
+import app.ui.loading.view.BaseLoadingView;
 import app.ui.loading.view.ProgressLoadingController;
 import app.ui.loading.view.TipLoadingController;
 import com.app.main.feature.activity.WebViewActivity;
-import net.adsdk.open.api.activity.dialog.CaptchaDialogActivity;
-import net.adsdk.open.api.activity.dialog.InterstitialAdActivity;
-import net.adsdk.open.api.activity.popup.ExpPopDialogActivity;
-import net.adsdk.open.api.config.AdRequest;
+import com.app.main.feature.activity.dialog.CaptchaDialogActivity;
+import com.app.main.feature.activity.dialog.InterstitialAdActivity;
+import com.app.main.feature.activity.RedPacketPopupActivity;
+import ad.config.AdConfig;
 import ad.config.ReportBuilder;
 import ad.model.AdConfig2;
-import net.adsdk.open.api.webview.fragment.WebPageFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 public class AdJsBridge {
 
     public WeakReference<WebPageHost> hostRef;
-    public WeakReference<WebPageFragment> pageRef;
+    public WeakReference<QfqWebViewFragment> pageRef;
 
     public AdJsBridge(WebPageHost host) {
         super();
@@ -91,7 +91,7 @@ public class AdJsBridge {
 
         }
         if (pageRef.get() != null) {
-            if (pageRef.get() instanceof WebPageFragment) {
+            if (pageRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -126,7 +126,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialogActivity.startDefault(getActivity2(), this::notifyPage
+        CaptchaDialogActivity.startWithDefaultRetries(getActivity2(), this::notifyPage
         );
     }
 
@@ -181,7 +181,7 @@ public class AdJsBridge {
             case 3:
                 ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (decorView != null) {
-                    LoadingController dialog = new ProgressLoadingController();
+                    BaseLoadingView dialog = new ProgressLoadingController();
                     dialog.attachTo(decorView);
                     dialog.setState(type);
                 }
@@ -265,7 +265,7 @@ public class AdJsBridge {
             adConfig.fromUrl = path;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(getActivity2(), ExpPopDialogActivity.class);
+            intent.setClass(getActivity2(), RedPacketPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -298,7 +298,7 @@ public class AdJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest request = new AdRequest.Builder().adCode(code).interactionType(interactionType).build();
+                    AdConfig request = new AdConfig.Builder().adCode(code).interactionType(interactionType).build();
                     AdSource source = AdLoaderFactory.getInstance().createSource(request, getActivity2());
                     if (source == null) {
                         return;
@@ -366,7 +366,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         AdLoader2 loader = AdLoaderFactory.getInstance().createRewardLoader(request, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
@@ -374,7 +374,7 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader2.AdEventListener() {
+        loader.setListener(new AdLoader2.RewardAdEventListener() {
 
             public String shownAdId = null;
 
@@ -405,7 +405,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onClose(String id) {
                 if (hostRef != null) {
                     hostRef.get().onVideoResult(id, shownAdId);
                 }
@@ -415,7 +415,7 @@ public class AdJsBridge {
         });
     }
 
-    public final void loadVideoAd(AdRequest request) {
+    public final void loadVideoAd(AdConfig request) {
         AdLoader loader = AdLoaderFactory.getInstance().createVideoLoader(request, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
@@ -423,13 +423,17 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader.AdBarEventListener() {
+        loader.setListener(new AdLoader.VideoAdEventListener() {
 
             public String shownAdId = null;
 
             @Override
             public void onAdShow(String id) {
                 shownAdId = id;
+            }
+
+            @Override
+            public void onAdPlay(String id) {
             }
 
 
@@ -451,7 +455,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onClose(String id) {
                 if (hostRef != null) {
                     hostRef.get().onVideoResult(id, shownAdId);
                 }
@@ -460,7 +464,7 @@ public class AdJsBridge {
         });
     }
 
-    public final void loadBannerAd(AdRequest request) {
+    public final void loadBannerAd(AdConfig request) {
         AdLoader2 loader = AdLoaderFactory.getInstance().createBannerLoader(request, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
@@ -468,7 +472,7 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader2.AdEventListener() {
+        loader.setListener(new AdLoader2.RewardAdEventListener() {
 
             public String shownAdId = null;
 
@@ -500,7 +504,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onClose(String id) {
                 if (hostRef != null) {
                     hostRef.get().onVideoResult(id, shownAdId);
                 }
@@ -523,18 +527,22 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         AdLoader loader = AdLoaderFactory.getInstance().createInterstitialLoader(request, getActivity2());
         if (loader == null) {
             return;
         }
-        loader.setListener(new AdLoader.AdBarEventListener() {
+        loader.setListener(new AdLoader.VideoAdEventListener() {
 
             public String shownAdId = null;
 
             @Override
             public void onAdShow(String id) {
                 shownAdId = id;
+            }
+
+            @Override
+            public void onAdPlay(String id) {
             }
 
 
@@ -555,7 +563,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onClose(String id) {
                 if (hostRef != null) {
                     hostRef.get().onVideoResult(id, shownAdId);
                 }
@@ -643,16 +651,16 @@ public class AdJsBridge {
         }
     }
 
-    public void setPage(WebPageFragment page) {
+    public void setPage(QfqWebViewFragment page) {
         pageRef = new WeakReference<>(page);
     }
 
-    public final WebPageFragment getPageView() {
+    public final QfqWebViewFragment getPageView() {
         if (hostRef == null) {
             return null;
         }
-        if (hostRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) hostRef.get();
+        if (hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
 
         return null;

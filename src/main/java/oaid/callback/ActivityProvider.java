@@ -2,7 +2,11 @@ package oaid.callback;
 
 import android.app.Activity;
 
-/** Gives the activity currently in front. */
+import androidx.fragment.app.Fragment;
+
+/** Gives the activity currently in front, and the fragment that holds the page if there is one. */
 public interface ActivityProvider {
     Activity getCurrentActivity();
+
+    Fragment getCurrentFragment();
 }

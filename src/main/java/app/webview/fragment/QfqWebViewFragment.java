@@ -62,7 +62,7 @@ import ad.flow.AdCallbackHelper;
 import ad.flow.DelayedTaskQueue;
 import ad.flow.MessageHub;
 import ad.jsbridge.AdJsBridge;
-import lib.base.common.sdk.jsbridge.JsInterfaceHost;
+import adlib.sdk.common.core.js.JsBridgeApi;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.AdHelper;
 import app.util2.AdChecker;
@@ -70,8 +70,8 @@ import app.util2.AppConfig;
 import app.util2.DeviceInfoJson;
 import app.util2.ToastUtil;
 import app.util2.UsageStatsHelper;
-import lib.base.common.sdk.web.host.WebHost;
-import media.base.common.LoadingDrawable;
+import com.app.sdk.core.web.page.WebPageHost;
+import animlib.drawable.loading.LoadingDrawable;
 
 import com.adsdk.app.R;
 import com.app.main.feature.activity.dialog.VideoRewardDialogA;
@@ -80,12 +80,12 @@ import ad.config.PageConfig;
 import ad.config.UserInfo;
 import ad.model.AdDetailInfo;
 import ad.model.AppSettings;
-import com.adsdk.app.module.model.ad.RewardInfo;
-import com.adsdk.app.module.receiver.share.ShareReceiverFactory;
+import com.app.main.feature.model.dialog.RewardInfo;
+import app.browser.sdk.module.share.receiver.ShareReceiverFactory;
 import app.web.widget.RefreshWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebHost, ActivityProvider {
+public class QfqWebViewFragment extends Fragment implements WebPageHost, ActivityProvider {
 
     public static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public String url;
@@ -105,7 +105,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     public ImageView refreshView;
     public LoadingDrawable loadingDrawable;
     public ImageView loadingView;
-    public JsInterfaceHost jsBridge;
+    public JsBridgeApi jsBridge;
     public AdJsBridge adBridge;
     public PageConfig pageConfig;
     public DelayedTaskQueue delayedHandler;
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsInterfaceHost(this);
+        jsBridge = new JsBridgeApi(this);
         adBridge = new AdJsBridge(this);
         adBridge.setPage(this);
         delayedHandler = new DelayedTaskQueue();
@@ -311,38 +311,37 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         return null;
     }
 
-    @Override
     public Activity hostActivity() {
         return activity;
     }
 
     public void applyStatusBar() {
         if (pageConfig == null || pageConfig.getStatusbar() == null) return;
-        AdChecker.applyStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+        AdHelper.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
     @Override
-    public void reportError() {
+    public void onAdFailed() {
         AdCallbackHelper.reportError(webView);
     }
 
     @Override
-    public void reportPair(String key, String value) {
+    public void onVideoResult(String key, String value) {
         AdCallbackHelper.reportPair(webView, key, value);
     }
 
     @Override
-    public void reportMessage() {
+    public void reloadPage() {
         AdCallbackHelper.reportMessage(webView);
     }
 
     @Override
-    public void reportResult(boolean success, String description) {
+    public void onPageEvent(boolean success, String description) {
         AdCallbackHelper.reportResult(webView, success, description);
     }
 
     @Override
-    public void handleRewardRequest(int type, String param) {
+    public void onPullVideo(int type, String param) {
         if (type == 1) {
             if (!AdChecker.isEmpty(param)) {
                 try {
@@ -401,12 +400,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void onDataReady(String eventData) {
+    public void setPageConfig(String eventData) {
 
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
@@ -468,7 +467,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void onStarted() {
+    public void onReady() {
         if (!started) {
             started = true;
             if (pendingReloadCount > 0) {
@@ -564,7 +563,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
-        if (AdChecker.sdkVersion() <= Build.VERSION_CODES.N_MR1 && AdChecker.hasWebViewField()) {
+        if (AdChecker.getApiLevel() <= Build.VERSION_CODES.N_MR1 && AdChecker.hasWebViewField()) {
             try {
                 // 通过反射取出内部的系统 WebView 并设置 WebViewClient
                 Field f = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -59,7 +59,7 @@ import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.bridge.JsInvoker;
 import app.ad.sdk.AdSdkManager;
-import adlib.sdk.common.core.page.callback.PageCallback;
+import com.app.sdk.core.web.page.WebPageHost;
 import oaid.callback.ActivityProvider;
 import app.util2.AdChecker;
 import app.util2.DeviceInfoJson;
@@ -74,7 +74,7 @@ import ad.config.PageConfig;
 import ad.config.WebPageConfig;
 import ad.model.AdDetailInfo;
 import ad.model.AppSettings;
-import app.browser.sdk.module.model.ad.RewardAdInfo;
+import com.app.main.feature.model.dialog.RewardInfo;
 import app.browser.sdk.module.share.receiver.ShareReceiverFactory;
 import com.adsdk.core.feature.activity.base.BaseActivity;
 import com.app.main.feature.activity.dialog.VideoRewardDialogA;
@@ -85,7 +85,7 @@ import app.web.widget.SystemWebView;
  * Web浏览器 Activity。
  * 封装系统 WebView，提供 JS 桥、广告桥、下拉刷新、文件上传、错误重试等能力。
  */
-public class WebViewActivity extends BaseActivity implements PageCallback, ActivityProvider {
+public class WebViewActivity extends BaseActivity implements WebPageHost, ActivityProvider {
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
@@ -234,7 +234,8 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton = findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -359,7 +360,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                closePage();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -367,7 +368,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            closePage();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -381,7 +382,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                closePage();
+                playExitAnimation();
             }
         };
     }
@@ -531,9 +532,9 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
                         titleView.setVisibility(View.GONE);
                     }
                     if (AdChecker.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdChecker.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        AdHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdChecker.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdHelper.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -558,14 +559,14 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AdChecker.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AdHelper.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            boolean isCutout = AdHelper.isCutoutDevice(this);
-                            layoutParams.topMargin = isCutout ? AdHelper.getCutoutHeight(this) : AdHelper.getStatusBarHeight(this);
+                            boolean isCutout = AdHelper.hasNotch(this);
+                            layoutParams.topMargin = isCutout ? AdHelper.notchHeight(this) : AdHelper.statusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AdChecker.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AdChecker.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                AdHelper.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -726,7 +727,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
                 }
                 else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    closePage();
+                    playExitAnimation();
                     return true;
                 }
             }
@@ -735,12 +736,12 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
     }
 
     @Override
-    public void onPageError() {
-        AdCallbackHelper.reportPageError(webView);
+    public void onAdFailed() {
+        AdCallbackHelper.reportError(webView);
     }
 
     @Override
-    public void onAdEvent(int type, String ext) {
+    public void onPullVideo(int type, String ext) {
         if (type == 1) {
             if (!AdChecker.isEmpty(ext)) {
                 try {
@@ -766,7 +767,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
             if (!AdChecker.isEmpty(ext)) {
                 try {
                     JSONObject json = new JSONObject(ext);
-                    RewardAdInfo adInfo = new RewardAdInfo();
+                    RewardInfo adInfo = new RewardInfo();
                     adInfo.jsonToObject(json);
                     if (!AdChecker.isEmpty(ext)) {
                         Intent intent = new Intent();
@@ -802,7 +803,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
     }
 
     @Override
-    public void onLoadRequested() {
+    public void onReady() {
         if (!pageLoaded) {
             pageLoaded = true;
             this.runOnUiThread(new Runnable() {
@@ -816,7 +817,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
 
     @Override
     public void reloadPage() {
-        AdCallbackHelper.reportReload(webView);
+        AdCallbackHelper.reportMessage(webView);
     }
 
     @Override
@@ -831,7 +832,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
     }
 
     @Override
-    public void onPageConfig(String data) {
+    public void setPageConfig(String data) {
         if (AdChecker.isEmpty(data)) {
             return;
         } else {
@@ -846,12 +847,12 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Activ
     }
 
     @Override
-    public void onPageResult(boolean success, String code) {
+    public void onPageEvent(boolean success, String code) {
         AdCallbackHelper.reportResult(webView, success, code);
     }
 
     @Override
-    public void onPagePair(String code, String reason) {
+    public void onVideoResult(String code, String reason) {
         AdCallbackHelper.reportPair(webView, code, reason);
     }
 }

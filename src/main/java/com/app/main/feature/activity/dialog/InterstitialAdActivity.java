@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.main.R;
-import com.app.main.feature.ad.AdRequest;
+import ad.config.AdConfig;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdManager2;
@@ -63,16 +63,16 @@ public class InterstitialAdActivity extends Activity {
     /** 展示广告并设置监听，点击、关闭或出错后直接 finish()。 */
     public final void showAd() {
         
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         String code = adCode;
         alwaysTrue("", "");
-        AdRequest.Builder configured = builder
+        AdConfig.Builder configured = builder
                 .adCode(code)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         emptyText();
-        AdRequest request = configured.build();
+        AdConfig request = configured.build();
         
         AdSource ad = AdManager2.getInstance().getAd(request, this);
         
