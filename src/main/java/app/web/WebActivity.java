@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.client.main.session.SessionManager;
 
 import app.core.StringDecryptor;
-import sdk.core.common.js.JsBridge;
+import app.jsbridge.WebJsBridge;
 import app.core.listener.SessionConfig;
 import app.device.WindowFlagHelper;
 import app.device.WindowResizer;
@@ -51,7 +51,7 @@ public class WebActivity extends WebViewActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         scaleLabel(0.96151984F);
-        getWebView().addJavascriptInterface(new JsBridge(WebActivity.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(WebActivity.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String scaleLabel(float scale) {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.main.R;
-import com.app.main.feature.activity.base.BaseActivity;
-import com.app.main.feature.model.AdConfig;
+import com.adsdk.core.feature.activity.base.BaseActivity;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;

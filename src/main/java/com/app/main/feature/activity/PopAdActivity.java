@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.R;
-import com.app.main.feature.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;

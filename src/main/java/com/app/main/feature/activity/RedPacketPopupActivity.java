@@ -21,10 +21,10 @@ import app.util2.DisplayUtil;
 import app.sdk.core.StringDecoder;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.config.AdSlot;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.model.AdConfig2;
-import app.ads.sdk.core.activity.base.BaseAdActivity;
+import com.adsdk.core.feature.activity.base.BaseAdActivity;
 import app.web.widget.NumberTextView;
 
 public class RedPacketPopupActivity extends BaseAdActivity implements View.OnClickListener {
@@ -69,7 +69,7 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
             slotId = DeviceInfoJson.md5Hex(adConfig.fromUrl);
         }
         int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        adSlot = new AdSlot.Builder()
+        adSlot = new AdConfig.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adWidth, 0).build();
         adSpec = AdSelector.getAdWithFallback(adSlot.getAdCode(), 0);
@@ -148,7 +148,7 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
         ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
         layoutParams.height = topHeight;
         topLayout.setLayoutParams(layoutParams);
-        centerHorizontally(adContainer);
+        showAd(adContainer);
     }
 
     public final void updateButtonText() {
@@ -313,7 +313,7 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
     }
 
     @Override
-    public void onAdShow() {
+    public void afterShowAd() {
     }
 
 }
