@@ -620,14 +620,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                         webClientHelper.loadBridgeScript();
                     }
                     setLoadingVisibility(View.VISIBLE);
-                    getWebView().errorView.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
                 @Override
                 public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    getWebView().handleError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    QfqWebViewFragment.this.webView.handleError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -677,7 +677,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                 @Override
                 public void onReceivedError(WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    getWebView().handleError(activity, i, s1);
+                    QfqWebViewFragment.this.webView.handleError(activity, i, s1);
                 }
 
             });

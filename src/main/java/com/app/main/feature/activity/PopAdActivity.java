@@ -22,7 +22,7 @@ import app.ads.AdContract;
 import app.util2.AdSelector;
 import app.util2.ChannelAdFactory;
 import app.util2.DisplayUtil;
-import sdk.core.ad.render.util.StringUtils2;
+import app.util2.StringUtils2;
 
 public class PopAdActivity extends AppCompatActivity {
 
