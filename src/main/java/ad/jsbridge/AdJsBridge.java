@@ -90,7 +90,7 @@ public class AdJsBridge {
                 webViewActivity.getRefreshView().setRefreshing(false);
 
         }
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
