@@ -303,14 +303,14 @@ public class AdJsBridge {
                     if (source == null) {
                         return;
                     }
-                    source.setListener(new AdSource.AdShowListener() {
+                    source.setAdShowListener(new AdSource.AdShowListener() {
                         @Override
                         public void onError(int code, String message) {
                             AdSource source1 = AdLoaderFactory.getInstance().createFallbackSource(request, getActivity2());
                             if (source1 == null) {
                                 return;
                             }
-                            source1.setListener(new AdSource.AdShowListener() {
+                            source1.setAdShowListener(new AdSource.AdShowListener() {
                                 @Override
                                 public void onError(int code, String message) {
 
@@ -374,7 +374,7 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader2.RewardAdEventListener() {
+        loader.setEventListener(new AdLoader2.RewardAdEventListener() {
 
             public String shownAdId = null;
 
@@ -423,17 +423,13 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader.VideoAdEventListener() {
+        loader.setEventListener(new AdLoader.VideoAdEventListener() {
 
             public String shownAdId = null;
 
             @Override
             public void onAdShow(String id) {
                 shownAdId = id;
-            }
-
-            @Override
-            public void onAdPlay(String id) {
             }
 
 
@@ -472,7 +468,7 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.setListener(new AdLoader2.RewardAdEventListener() {
+        loader.setEventListener(new AdLoader2.RewardAdEventListener() {
 
             public String shownAdId = null;
 
@@ -532,17 +528,13 @@ public class AdJsBridge {
         if (loader == null) {
             return;
         }
-        loader.setListener(new AdLoader.VideoAdEventListener() {
+        loader.setEventListener(new AdLoader.VideoAdEventListener() {
 
             public String shownAdId = null;
 
             @Override
             public void onAdShow(String id) {
                 shownAdId = id;
-            }
-
-            @Override
-            public void onAdPlay(String id) {
             }
 
 

@@ -433,13 +433,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     public final void fetchConfigIfMissing() {
         if (AdManager2.getInstance().getUserInfo() == null) {
-            AdManager2.getInstance().requestUserInfo(new SplashAd.UserInfoCallback() {
-                public void onUserInfo(UserInfo userInfo, String error) {
+            AdManager2.getInstance().requestUserInfo(new SplashAd.ResultCallback() {
+                public void onSuccess(UserInfo userInfo, String error) {
                     loadPageUrl();
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onFailed(String error) {
 
                 }
             });
