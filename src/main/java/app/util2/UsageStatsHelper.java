@@ -24,7 +24,7 @@ public class UsageStatsHelper {
             return;
         }
         AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
-        boolean granted = appOps != null && appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        boolean granted = appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), activity.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         if (!granted) {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
