@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.R;
-import com.app.main.feature.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
@@ -22,7 +22,7 @@ import app.ads.AdContract;
 import app.util2.AdSelector;
 import app.util2.ChannelAdFactory;
 import app.util2.DisplayUtil;
-import sdk.core.ad.render.util.StringUtils2;
+import app.util2.StringUtils2;
 
 public class PopAdActivity extends AppCompatActivity {
 
