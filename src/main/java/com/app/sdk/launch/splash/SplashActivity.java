@@ -24,14 +24,13 @@ import com.app.sdk.R;
 import app.splash.LoginHelper;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import com.app.sdk.launch.SplashRouter;
 import com.app.sdk.login.LoginManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.core.StringDecryptor;
-import core.lib.base.callback.ActionCallback;
+import app.core.common.callback.ActionCallback;
 import app.core.listener.ResultListener;
 import app.core.listener.SessionConfig;
 import app.device.AppInitializer;
@@ -40,7 +39,7 @@ import app.device.StatusBarUtils;
 import app.device.ToastUtils2;
 import app.wechat.WxApiHelper;
 
-import ad.lib.base.core.bridge.HashUtils;
+import app.ads.bridge.HashUtils;
 import ad.flow.SplashAdController;
 import app.ad.sdk.AdSdkManager;
 
@@ -198,14 +197,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startLoading() {
         SplashAdManager.getInstance().addListener(new ActionCallback() {
             @Override
-            public void onShow(String source, String type, String extra) {
+            public void onAdShow(String source, String type, String extra) {
                 cancelProgressAnimation();
 
                 showUserName();
             }
 
             @Override
-            public void onDismiss(int code) {
+            public void onFinished(int code) {
                 showUserName();
 
                 finish();
@@ -225,7 +224,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onDone(boolean success) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
-                SplashRouter.start(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, success);
+                app.splash.SplashActivity.start(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, success);
             }
 
             @Override

@@ -1,0 +1,161 @@
+package com.app.sdk.login;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.core.listener.ResultListener;
+import app.core.listener.SessionConfig;
+import app.member.DialogStateManager;
+import app.remote.api.http.HttpRequest;
+import reward.coin.app.model.UserInfo;
+import sdk.common.base.config.ConfigHolder;
+
+/**
+ * The sign-in state the splash works with. The account (user id and token the server gave) is kept in
+ * MMKV, so a signed-in user stays signed in across restarts; loading asks the server for the account
+ * again with the saved token, and its answer decides whether the session still holds.
+ * <p>
+ * States: 0 not signed in, 1 loading, 2 a WeChat sign-in is under way, 3 signed in.
+ */
+public class LoginManager {
+
+    static final String KEY_UID = "login_uid";
+    static final String KEY_TOKEN = "login_token";
+
+    private static final LoginManager INSTANCE = new LoginManager();
+
+    private final List<ResultListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile int loginState;
+    private volatile boolean loadFinished;
+    private volatile String lastError;
+
+    public static LoginManager getInstance() {
+        return INSTANCE;
+    }
+
+    public SessionConfig getSessionConfig() {
+        return ConfigHolder.getInstance().getSession();
+    }
+
+    public int getLoginState() {
+        return loginState;
+    }
+
+    public void setLoginState(byte state) {
+        loginState = state;
+    }
+
+    /** The WeChat app id the sign-in goes through (the session configuration's app id); null when none is set. */
+    public String getLoginToken(Context context) {
+        String appId = getSessionConfig().getAppId();
+        return TextUtils.isEmpty(appId) ? null : appId;
+    }
+
+    public void setLastError(String error) {
+        lastError = error;
+    }
+
+    /** True once the last load has ended, whatever its result. */
+    public boolean isLoadFinished() {
+        return loadFinished;
+    }
+
+    /** Every load result goes to the listener, until the app ends. */
+    public void addListener(ResultListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    /**
+     * Loads the account: with no saved token the user has to sign in (result false); else the server is
+     * asked for the account with it, and the session holds when the answer carries a token.
+     */
+    public void startLoad(Application application) {
+        loadFinished = false;
+        loginState = 1;
+        MMKV mmkv = MMKV.defaultMMKV();
+        String uid = mmkv.decodeString(KEY_UID);
+        String token = mmkv.decodeString(KEY_TOKEN);
+        if (TextUtils.isEmpty(token)) {
+            finish(false, 0);
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put("uid", uid);
+            params.put("token", token);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        HttpRequest.newGet().setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            private boolean signedIn;
+            private boolean done;
+
+            @Override
+            public void onExtResponse(UserInfo user) {
+                if (user != null && !TextUtils.isEmpty(user.getToken())) {
+                    save(user.getUid(), user.getToken());
+                    signedIn = true;
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                lastError = message;
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                if (done) {
+                    return;
+                }
+                done = true;
+                if (isSuccess && !signedIn) {
+                    // the server no longer knows the token: the user signs in again
+                    clear();
+                }
+                finish(isSuccess && signedIn, isSuccess && signedIn ? 3 : 0);
+            }
+        });
+    }
+
+    /** Saves the account of the server's latest answer, so the next start finds it. */
+    public void refreshState(Context context) {
+        DialogStateManager manager = DialogStateManager.getInstance();
+        String token = manager.getSessionId();
+        if (!TextUtils.isEmpty(token)) {
+            save(manager.getUserId(), token);
+        }
+    }
+
+    private void finish(boolean success, int state) {
+        loginState = state;
+        loadFinished = true;
+        for (ResultListener listener : listeners) {
+            listener.onResult(success);
+        }
+    }
+
+    private static void save(String uid, String token) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(KEY_UID, uid == null ? "" : uid);
+        mmkv.encode(KEY_TOKEN, token);
+    }
+
+    private static void clear() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.removeValueForKey(KEY_UID);
+        mmkv.removeValueForKey(KEY_TOKEN);
+    }
+}
