@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
 
 import java.util.List;
@@ -13,22 +11,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.listener.ResultListener;
 import app.core.listener.SessionConfig;
-import app.member.DialogStateManager;
 import app.remote.api.http.HttpRequest;
+import client.platform.account.manager.AccountManager;
 import reward.coin.app.model.UserInfo;
 import sdk.common.base.config.ConfigHolder;
 
 /**
- * The sign-in state the splash works with. The account (user id and token the server gave) is kept in
- * MMKV, so a signed-in user stays signed in across restarts; loading asks the server for the account
- * again with the saved token, and its answer decides whether the session still holds.
+ * The sign-in state the splash works with. The account is kept by {@link AccountManager} (saved, so a
+ * signed-in user stays signed in across restarts); loading asks the server for the account with the
+ * saved token, and its answer decides whether the session still holds.
  * <p>
  * States: 0 not signed in, 1 loading, 2 a WeChat sign-in is under way, 3 signed in.
  */
 public class LoginManager {
-
-    static final String KEY_UID = "login_uid";
-    static final String KEY_TOKEN = "login_token";
 
     private static final LoginManager INSTANCE = new LoginManager();
 
@@ -82,16 +77,13 @@ public class LoginManager {
     public void startLoad(Application application) {
         loadFinished = false;
         loginState = 1;
-        MMKV mmkv = MMKV.defaultMMKV();
-        String uid = mmkv.decodeString(KEY_UID);
-        String token = mmkv.decodeString(KEY_TOKEN);
+        String token = AccountManager.getInstance().getSession().getToken();
         if (TextUtils.isEmpty(token)) {
             finish(false, 0);
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put("uid", uid);
             params.put("token", token);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,10 +94,7 @@ public class LoginManager {
 
             @Override
             public void onExtResponse(UserInfo user) {
-                if (user != null && !TextUtils.isEmpty(user.getToken())) {
-                    save(user.getUid(), user.getToken());
-                    signedIn = true;
-                }
+                signedIn = user != null && !TextUtils.isEmpty(user.getToken());
             }
 
             @Override
@@ -121,22 +110,23 @@ public class LoginManager {
                     return;
                 }
                 done = true;
-                if (isSuccess && !signedIn) {
-                    // the server no longer knows the token: the user signs in again
-                    clear();
+                if (isSuccess && signedIn) {
+                    AccountManager.getInstance().refreshSession(application);
+                    finish(true, 3);
+                    return;
                 }
-                finish(isSuccess && signedIn, isSuccess && signedIn ? 3 : 0);
+                if (isSuccess) {
+                    // the server no longer knows the token: the user signs in again
+                    AccountManager.getInstance().clearSession(lastError);
+                }
+                finish(false, 0);
             }
         });
     }
 
     /** Saves the account of the server's latest answer, so the next start finds it. */
     public void refreshState(Context context) {
-        DialogStateManager manager = DialogStateManager.getInstance();
-        String token = manager.getSessionId();
-        if (!TextUtils.isEmpty(token)) {
-            save(manager.getUserId(), token);
-        }
+        AccountManager.getInstance().refreshSession(context);
     }
 
     private void finish(boolean success, int state) {
@@ -145,17 +135,5 @@ public class LoginManager {
         for (ResultListener listener : listeners) {
             listener.onResult(success);
         }
-    }
-
-    private static void save(String uid, String token) {
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(KEY_UID, uid == null ? "" : uid);
-        mmkv.encode(KEY_TOKEN, token);
-    }
-
-    private static void clear() {
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.removeValueForKey(KEY_UID);
-        mmkv.removeValueForKey(KEY_TOKEN);
     }
 }
