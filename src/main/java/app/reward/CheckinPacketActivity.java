@@ -28,7 +28,7 @@ import app.device.InterstitialHelper;
 import app.device.StatusBarUtils;
 import app.device.ToastUtils2;
 import app.member.DialogStateManager;
-import lib.base.base.member.ServerConfig;
+import app.member.StringHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -138,7 +138,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fullUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mediaExtra;
 
-        HttpRequest request = HttpRequest.newPostWithUrl(ServerConfig.buildPrefix(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newPostWithUrl(StringHelper.buildPrefix(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(mediaExtra)) {
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaExtra);
