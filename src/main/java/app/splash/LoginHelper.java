@@ -21,7 +21,11 @@ public class LoginHelper {
     /** True when the splash may load now; else the agreement page is opened and the splash waits for its result. */
     public static boolean isAutoLoginEnabled(Activity activity) {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        if (config == null || !config.isMustAgreeProtocol()
+        if (config == null) {
+            // the splash manager is not set up yet: its default configuration applies
+            config = new SplashConfig();
+        }
+        if (!config.isMustAgreeProtocol()
                 || QfqPreferencesUtil.getBoolean(activity.getApplicationContext(), KEY_AGREED, false)) {
             return true;
         }
