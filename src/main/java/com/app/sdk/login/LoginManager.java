@@ -9,6 +9,8 @@ import org.json.JSONObject;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import ad.config.AdConfig2;
+import app.ads.bridge.AdBridgeHolder;
 import app.core.listener.ResultListener;
 import app.core.listener.SessionConfig;
 import app.remote.api.http.HttpRequest;
@@ -48,9 +50,16 @@ public class LoginManager {
         loginState = state;
     }
 
-    /** The WeChat app id the sign-in goes through (the session configuration's app id); null when none is set. */
+    /**
+     * The WeChat app id the sign-in goes through: the one of the server's app template (the one the WeChat
+     * answer page registers with), else the session configuration's; null when neither has one.
+     */
     public String getLoginToken(Context context) {
-        String appId = getSessionConfig().getAppId();
+        AdConfig2 template = AdBridgeHolder.bridge().getConfig();
+        String appId = template == null ? null : template.getWeChatAppID();
+        if (TextUtils.isEmpty(appId)) {
+            appId = getSessionConfig().getAppId();
+        }
         return TextUtils.isEmpty(appId) ? null : appId;
     }
 
