@@ -1,5 +1,7 @@
 package app.device;
 
+import android.content.res.Resources;
+
 import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;
 
@@ -9,5 +11,10 @@ public class DeviceInfo2 {
     /** True while a user is signed in: the session the server returned carries a token. No sign-in, no session. */
     public static boolean isSessionActive() {
         return !AdChecker.isBlank(AdSdkManager.getInstance().getUserToken());
+    }
+
+    /** The screen's width in pixels. */
+    public static int getDisplayWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 }
