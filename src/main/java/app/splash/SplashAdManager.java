@@ -33,6 +33,7 @@ import java.util.Set;
 
 import app.core.StringDecryptor;
 import app.core.common.callback.ActionCallback;
+import lib.core.base.adload.AdLoadListener;
 import app.core.common.callback.AdPolicy;
 import app.device.ActivityLauncher;
 import app.device.DeviceInfo2;
@@ -190,6 +191,24 @@ public class SplashAdManager {
             return;
         }
         listeners.add(listener);
+    }
+
+    /** Tells the listener how the splash ad round under way ends, or at once (0, none shown) when no round is loading. */
+    public void requestAd(AdLoadListener listener) {
+        if (!loading) {
+            listener.onFinished(0);
+            return;
+        }
+        addListener(new ActionCallback() {
+            @Override
+            public void onAdShow(String code, String networkName, String adUnitId) {
+            }
+
+            @Override
+            public void onFinished(int code) {
+                listener.onFinished(code);
+            }
+        });
     }
 
     public void insertListener(int location, ActionCallback listener) {
