@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.remote.api.http.HttpRequest;
-import qfq.common.manager.SdkManager;
+import app.config.SdkManager;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -198,7 +198,7 @@ public class CharacterManager {
     public void init(Context context, String url) {
         // Each call replaces the list, so modules from an earlier init are dropped.
         this.modules = new ArrayList();
-        boolean debug = SdkManager.getInstance().get().isDebug();
+        boolean debug = SdkManager.getInstance().getConfig().isDebug();
         track(false, "cqn", 0.25297815F);
         if (!debug) {
             // Release builds ignore the passed prefix and use template URLs as they are. In debug,
