@@ -74,6 +74,11 @@ public class SdkManager {
             return metaData(context).getBoolean(BIND_WECHAT_TIPS, false);
         }
 
+        /** True on a debuggable build of the app. */
+        public boolean isDebug() {
+            return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        }
+
         /** The same switch as {@link #isShowBindWechatTips()}, under the web bridge's name. */
         public boolean isShowBindTips() {
             return isShowBindWechatTips();

@@ -29,6 +29,9 @@ public class DialogStateManager {
 
     private static final String USER_KEY = "member_user_info";
 
+    /** Prefix of the keys under which the pages' dialog states are kept in MMKV. */
+    public static final String KEY_PREFIX = "dialog_state_";
+
     private static final DialogStateManager INSTANCE = new DialogStateManager();
 
     public final MutableLiveData<Boolean> popupHandled = new MutableLiveData<>();
