@@ -26,7 +26,7 @@ import app.ad.frequency.AdFrequencyManager;
 import app.util2.AdChecker;
 import app.util2.DisplayUtil;
 
-import settings.config.remote.ads.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -51,16 +51,16 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void cleanup() {
+    public void destroy() {
     }
 
     @Override
-    public void registerListener(@NonNull ResultListener adEventListener) {
-        adHelper.attachListener(this, adEventListener);
+    public void setListener(@NonNull ResultListener adEventListener) {
+        adHelper.enqueue(this, adEventListener);
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdContract.AdEventListener adEventListener) {
+    public void fail(int code, String msg, AdContract.AdEventListener adEventListener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adEventListener != null) {
@@ -108,7 +108,7 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventListener adEventListener) {
+    public void deliver(NativeAd nativeAd, AdEventListener adEventListener) {
 
         if (adView != null) {
             adView.removeAllViews();
@@ -140,7 +140,7 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdChecker.platformOf(entity.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(entity.getNetworkFirmId());
                 updateTrackInfo(entity);
                 String realSlotId = resolveSessionId(platform, showId);
                 AdFrequencyManager.getInstance().reportAdShow(realSlotId, 5, ecpm, platform);
@@ -164,7 +164,7 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
                 }
                 //上报
                 String showId = entity.getShowId();
-                String platform = AdChecker.platformOf(entity.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(entity.getNetworkFirmId());
                 String realSlotId = resolveSessionId(platform, showId);
                 AdFrequencyManager.getInstance().reportAdClick(realSlotId, 5, platform);
             }
@@ -208,8 +208,8 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
         }
         //fill platform value
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String realPlatform = AdChecker.platformOf(atAdInfo.getNetworkFirmId());
-            if (!AdChecker.isEmptyValue(realPlatform)) {
+            String realPlatform = AdChecker.normalizeFirmId(atAdInfo.getNetworkFirmId());
+            if (!AdChecker.isEmpty(realPlatform)) {
                 report.platform(realPlatform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -223,11 +223,11 @@ public class AnythinkNativeAdAdapter extends AdEventReporter
 
     @Override
     public void showAd(ViewGroup viewGroup, @NonNull AdEventListener adEventListener) {
-        showAdInContainer(viewGroup,adEventListener,false);
+        showAd(viewGroup,adEventListener,false);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup viewGroup, @NonNull AdEventListener adEventListener, boolean useCache) {
+    public void showAd(ViewGroup viewGroup, @NonNull AdEventListener adEventListener, boolean useCache) {
         this.container = viewGroup;
         if (!useCache) {
             adHelper.cancel();

@@ -35,8 +35,8 @@ import app.util2.AdChecker;
 import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;
-import lib.adkit.mediation.core.error.AdError;
-import lib.adkit.mediation.core.model.AdConfig;
+import app.json.adapter.AdErrorType;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -61,12 +61,12 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
     }
 
     @Override
-    public void preload(@NonNull ResultListener listener) {
-        loader4.prefetch(this, listener);
+    public void setListener(@NonNull ResultListener listener) {
+        loader4.enqueue(this, listener);
     }
 
     @Override
-    public void onLoadError(int code, String message, AdContract.AdEventListener listener) {
+    public void fail(int code, String message, AdContract.AdEventListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -95,7 +95,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String msg) {
-                AdError errorCode = AdError.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i, msg);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), message);
@@ -105,7 +105,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdError errorCode = AdError.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -124,12 +124,12 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
      * 绑定已加载的广告并开始渲染
      */
     @Override
-    public void render(AdResult<TTFeedAd> result, AdContract.AdEventListener listener) {
+    public void deliver(AdResult<TTFeedAd> result, AdContract.AdEventListener listener) {
         feedAd = result;
         TTFeedAd ad = result.getAd();
         if (ad == null) {
-            AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ad.getMediationManager();
@@ -138,16 +138,16 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
             if (mediationManager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                BiddingResult.of(result).recordBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingResult.of(result).fillFrom(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.render();
             } else {
-                AdError errorCode = AdError.FEED_TYPE_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             }
         } else {
-            AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -155,21 +155,21 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener) {
-        bindContainer(container, listener, true);
+    public void showAd(ViewGroup container, @NonNull AdEventListener listener) {
+        showAd(container, listener, true);
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdEventListener listener, boolean cycle) {
+    public void showAd(ViewGroup container, @NonNull AdEventListener listener, boolean cycle) {
         this.container = container;
         if (!cycle) {
             loader4.cancel();
         }
-        loader4.offer(this, listener);
+        loader4.enqueue(this, listener);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         // 销毁广告，避免内存泄漏
         if (feedAd != null) {
             TTNativeAd feed = feedAd.getAd();
@@ -211,7 +211,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
                 String adNetworkRitId = null;
                 if (showEcpm != null) {
                     adNetworkRitId = showEcpm.getRequestId();
-                    platform = AdChecker.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AdChecker.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(platform, adNetworkRitId);
                 AdFrequencyManager.getInstance().reportAdClick(sessionId, 5, platform);
@@ -229,9 +229,9 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
                 String ecpm = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
-                    platform = AdChecker.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AdChecker.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     // 平台名称非空时记录平台与代码位信息
-                    if (!AdChecker.isBlankPlatform(platform)) {
+                    if (!AdChecker.isBlank(platform)) {
                         report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkRitId = showEcpm.getRequestId();
@@ -249,7 +249,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdContract, AdAd
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError errorCode = AdError.FEED_RENDER_FAILED;
+                AdErrorType errorCode = AdErrorType.FEED_RENDER_FAILED;
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (callback != null) callback.onError(errorCode.getErrorCode(), message);
             }

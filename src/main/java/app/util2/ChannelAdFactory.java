@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.sdk.core.StringDecoder;
 import app.ads.AdContract;
 import ad.reward.FeedAdPresenter;
-import app.sdk.ad.core.reward.NativeAdAdapter;
-import host.media.client.module.config.AdConfig;
+import ad.reward.AnythinkNativeAdAdapter;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 public class ChannelAdFactory {
@@ -24,7 +24,7 @@ public class ChannelAdFactory {
             }
             noopLong(true);
             if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(adConfig, slotInfo, activity);
+                return new AnythinkNativeAdAdapter(adConfig, slotInfo, activity);
             }
         }
         noopInt(1504189061);

@@ -10,6 +10,9 @@ public class AdSlot {
     private int imageWidth;
     private int imageHeight;
     private String userId;
+    private float expressViewWidth;
+    private float expressViewHeight;
+    private int adCount;
     private MediationAdSlot mediationAdSlot;
 
     public static class Builder {
@@ -23,6 +26,17 @@ public class AdSlot {
         public Builder setImageAcceptedSize(int width, int height) {
             slot.imageWidth = width;
             slot.imageHeight = height;
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.expressViewWidth = width;
+            slot.expressViewHeight = height;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            slot.adCount = adCount;
             return this;
         }
 

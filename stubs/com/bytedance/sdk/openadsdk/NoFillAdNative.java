@@ -19,4 +19,10 @@ final class NoFillAdNative implements TTAdNative {
         if (listener == null) return;
         MAIN.post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL_CODE, NO_FILL_MSG)));
     }
+
+    @Override
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        if (listener == null) return;
+        MAIN.post(() -> listener.onError(NO_FILL_CODE, NO_FILL_MSG));
+    }
 }

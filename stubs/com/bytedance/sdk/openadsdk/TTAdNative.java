@@ -2,7 +2,11 @@
 // app calls.
 package com.bytedance.sdk.openadsdk;
 
+import java.util.List;
+
 public interface TTAdNative {
+
+    void loadFeedAd(AdSlot slot, FeedAdListener listener);
 
     void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs);
 
@@ -14,5 +18,11 @@ public interface TTAdNative {
         void onSplashRenderSuccess(CSJSplashAd ad);
 
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 }

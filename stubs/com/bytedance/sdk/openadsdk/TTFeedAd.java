@@ -2,5 +2,18 @@
 // app calls.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
 public interface TTFeedAd extends TTNativeAd {
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    View getAdView();
 }

@@ -7,4 +7,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 public interface TTNativeAd {
 
     MediationNativeManager getMediationManager();
+
+    void destroy();
 }

@@ -12,7 +12,7 @@ import app.util2.JsonUtil;
 import ad.flow.MessageHub;
 
 import com.adsdk.core.R;
-import com.adsdk.core.feature.model.AdSlot;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.model.AdConfig2;
 
@@ -24,7 +24,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public ImageView              adImageView;
     public CountDownTimer         countDownTimer;
     public String                 slotId;
-    public AdSlot                 adSlot;
+    public AdConfig               adSlot;
     public ImageView              skipView;
     public ImageView              logoView;
     public ImageView              closeView;
@@ -94,7 +94,7 @@ public abstract class BaseAdActivity extends BaseActivity {
             pulseIndex(1997354992);
             boolean enableCache = adConfig == null || adConfig.noCache == 0;
             pulseDelay(0.23636137515039046);
-            adInstance.show(adContainer, new AdContract.AdEventListener() {
+            adInstance.showAd(adContainer, new AdContract.AdEventListener() {
 
                 public static double getRatio(String l, String flag, long l2) {
                     return 0.437151907966957;

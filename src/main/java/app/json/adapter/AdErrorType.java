@@ -1,0 +1,29 @@
+package app.json.adapter;
+
+/** Why a feed or interaction ad could not be shown: the code and message handed to the ad's listener. */
+public enum AdErrorType {
+    FEED_LOAD_ERROR(12201, "信息流广告加载失败"),
+    FEED_EMPTY_AD(12202, "信息流广告无填充"),
+    FEED_RENDER_FAILED(12203, "信息流广告渲染失败"),
+    FEED_TYPE_ERROR(12204, "信息流广告类型不支持"),
+    FEED_UNKNOWN_ERROR(12205, "信息流广告未知错误"),
+    INTERACTION_LOAD_ERROR(12301, "插屏广告加载失败"),
+    INTERACTION_NOT_READY(12302, "插屏广告未就绪"),
+    INTERACTION_UNKNOWN_ERROR(12303, "插屏广告未知错误");
+
+    private final int errorCode;
+    private final String message;
+
+    AdErrorType(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
