@@ -135,7 +135,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String adCode, final String paramsStr) {
-        if (!AdChecker.isAdReady()) {
+        if (!AdChecker.isSdkReady()) {
             if (hostRef != null) {
                 hostRef.get().onVideoResult(null, null);
             }
@@ -248,7 +248,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.loadConfig();
+        return AdHelper.getAdInfoJson();
     }
 
     @JavascriptInterface

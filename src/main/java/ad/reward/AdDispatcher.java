@@ -15,11 +15,11 @@ import app.ads.AdTracker;
 import app.ad.sdk.AdSdkManager;
 import app.util2.AdChecker;
 
-import vendor.media.ads.reward.request.AdRequest;
+import ad.config.AdConfig;
 import ad.model.AdDetailInfo;
-import vendor.media.ads.reward.request.model.RewardDialogInfo;
-import vendor.media.ads.reward.ui.dialog.VideoRewardDialogA;
-import vendor.media.ads.reward.ui.dialog.VideoRewardDialogB;
+import com.app.main.feature.model.dialog.RewardInfo;
+import com.app.main.feature.activity.dialog.VideoRewardDialogA;
+import com.app.main.feature.activity.dialog.VideoRewardDialogB;
 
 public class AdDispatcher implements AdTracker {
 
@@ -85,7 +85,7 @@ public class AdDispatcher implements AdTracker {
                 trackEvent("", 0.23142292360900307, 0.8801981409163728, 0.6533374468498853);
             } else if (configType == 2) {
                 JSONObject root = new JSONObject(json);
-                final RewardDialogInfo cfg = new RewardDialogInfo();
+                final RewardInfo cfg = new RewardInfo();
                 checkFlag(0.9820123744942512, "", -2620675180010487507L);
                 cfg.jsonToObject(root);
                 Intent in = new Intent();
@@ -154,7 +154,7 @@ public class AdDispatcher implements AdTracker {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdConfig request = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -209,7 +209,7 @@ public class AdDispatcher implements AdTracker {
 
     // On a load error the reward ad is requested once more through the other loader.
     public final void requestRewardFromJson(final Activity activity, String code, String jsonStr) {
-        final AdRequest request;
+        final AdConfig request;
 
         String uid = "";
         String sid = "";
@@ -224,7 +224,7 @@ public class AdDispatcher implements AdTracker {
                 e.printStackTrace();
             }
         }
-        request = new AdRequest.Builder()
+        request = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -277,11 +277,11 @@ public class AdDispatcher implements AdTracker {
     }
 
     public static void requestRewardAdStatic(AdDispatcher dispatcher, Activity activity,
-                                             AdRequest request) {
+                                             AdConfig request) {
         dispatcher.requestRewardAd(activity, request);
     }
 
-    public final void requestRewardAd(Activity activity, AdRequest request) {
+    public final void requestRewardAd(Activity activity, AdConfig request) {
         AdLoader2 ad = AdManager2.getInstance().loadReward(request, activity);
         getTimeoutFactor(false);
         if (ad == null) {

@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -9,6 +10,11 @@ import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+
+import app.ad.sdk.AdSdkManager;
+import oaid.callback.CodeListener;
 
 /** Checks and device facts the ad start-up and its reports use. */
 public class AdChecker {
@@ -127,5 +133,38 @@ public class AdChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static boolean isEmptyValue(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /** True once the ad SDK has started and holds the server's ad config: only then can an ad be asked for. */
+    public static boolean isSdkReady() {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        return sdk.initDone && sdk.getAdConfig() != null;
+    }
+
+    /** The reward pop-up's line telling a video follows shows only when the ad SDK can give one. */
+    public static boolean isTipEnabled() {
+        return isSdkReady();
+    }
+
+    /** Tells the listener 1 when the app with the package name is installed, else 0. */
+    public static void checkApk(Activity activity, String packageName, CodeListener listener) {
+        int code = isInstalled(activity, packageName) ? 1 : 0;
+        if (listener != null) {
+            listener.onCode(code);
+        }
+    }
+
+    /** True when the X5 web view wraps a system web view in a field of its own (the X5 core's layout). */
+    public static boolean hasWebViewField() {
+        for (Field field : com.tencent.smtt.sdk.WebView.class.getDeclaredFields()) {
+            if (android.webkit.WebView.class.isAssignableFrom(field.getType())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import app.device.StatusBarUtils;
+import app.statusbar.StatusBarHelper;
 
 import android.content.Context;
 
@@ -108,5 +109,20 @@ public class AdHelper {
     /** Same as {@link #setStatusBar}. */
     public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean darkBar) {
         setStatusBar(activity, immersive, color, darkBar);
+    }
+
+    /** Whether the screen has a notch (display cutout) at the top of the activity's window. */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarHelper.getInstance().isFullscreen(activity.getWindow());
+    }
+
+    /** The height the notch takes at the top of the activity's window. */
+    public static int notchHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    /** The status bar's height for the activity's window. */
+    public static int statusBarHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getDefaultStatusBarHeight(activity.getWindow());
     }
 }

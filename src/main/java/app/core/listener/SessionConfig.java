@@ -43,6 +43,7 @@ public class SessionConfig {
   public String defaultUrl;
   public boolean cacheEnabled;
   public boolean forceRefresh;
+  public boolean mixedContentAllowed;
 
   public AdConfig2 config;
 
@@ -258,6 +259,11 @@ public class SessionConfig {
 
   public boolean isForceRefresh() {
     return forceRefresh;
+  }
+
+  /** Whether the app's web pages may load http content into https pages. */
+  public boolean isMixedContentAllowed() {
+    return mixedContentAllowed;
   }
 
   public void setSignKey(String signKey) {
