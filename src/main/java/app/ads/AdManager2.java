@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -13,6 +12,7 @@ import ad.config.UserInfoResponse;
 import app.ad.sdk.AdSdkManager;
 import app.ads.network.AdHostChecker;
 import app.ads.network.AdListener2;
+import app.util2.AdChecker;
 import app.util2.AdSelector;
 import app.util2.JsonUtil;
 
@@ -80,9 +80,9 @@ public class AdManager2 {
         return forSlot(AdSelector.getPlatformAd(TYPE_FULL_SCREEN_VIDEO), activity);
     }
 
-    /** A load for the slot; none without an activity to show in or a slot with an ad id. */
+    /** A load for the slot; none without an activity to show in or a slot naming its ad id and network. */
     private static SlotAdLoader forSlot(AdSlotInfo slot, Activity activity) {
-        if (activity == null || slot == null || TextUtils.isEmpty(slot.getAdId())) {
+        if (activity == null || !AdChecker.isValid(slot)) {
             return null;
         }
         return new SlotAdLoader();

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 
+import ad.config.AdSlotInfo;
 import app.ad.sdk.AdSdkManager;
 import oaid.callback.CodeListener;
 
@@ -166,5 +167,10 @@ public class AdChecker {
             }
         }
         return false;
+    }
+
+    /** A slot an ad can be asked for: it names its ad id and its network. */
+    public static boolean isValid(AdSlotInfo slot) {
+        return slot != null && !TextUtils.isEmpty(slot.getAdId()) && !TextUtils.isEmpty(slot.getChannel());
     }
 }

@@ -38,6 +38,11 @@ public class AdHelper {
         return AdChecker.getAndroidId(context());
     }
 
+    /** The signed-in user's token from the ad server's session, or null without one. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getUserToken();
+    }
+
     /** The signed-in user's id, or null without a session. */
     public static String getUserId() {
         AdSdkManager sdk = AdSdkManager.getInstance();
