@@ -14,7 +14,7 @@ public class ChannelAdFactory {
             AdSlotInfo slotInfo,
             AdConfig adConfig,
             Activity activity) {
-        if (!AdChecker.isEnabled()) {
+        if (!AdChecker.isSdkReady()) {
             return null;
         }
         if (AdChecker.isValid(slotInfo)) {

@@ -50,7 +50,7 @@ public class UserCenterFragmentTest {
         server.takeRequest(5, TimeUnit.SECONDS);
         TextView coins = view.findViewById(R.id.totalBeanTv);
         long end = System.currentTimeMillis() + 10_000;
-        while (coins.getText().length() == 0 && System.currentTimeMillis() < end) {
+        while (!"1234".contentEquals(coins.getText()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -10,9 +10,20 @@ import android.view.WindowManager;
 import app.device.StatusBarUtils;
 import app.statusbar.StatusBarHelper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.ad.sdk.AdSdkManager;
+import app.config.SdkManager;
+import app.device.ReportHelper;
+import app.member.DialogStateManager;
+import app.member.UserInfo;
+import app.wechat.WxApiHelper;
 import app.util2.AdChecker;
 import mineno.pqxrn8.yewkslqoi1.AppContext;
 
@@ -129,5 +140,46 @@ public class AdHelper {
     /** The status bar's height for the activity's window. */
     public static int statusBarHeight(Activity activity) {
         return StatusBarHelper.getInstance().getDefaultStatusBarHeight(activity.getWindow());
+    }
+
+    /** The signed-in user's name, empty when no one is signed in. */
+    public static String getUserName() {
+        UserInfo user = DialogStateManager.getInstance().getUserInfo();
+        return user == null || user.nickname == null ? "" : user.nickname;
+    }
+
+    /** The Android SDK level the app runs on, for the debug screen. */
+    public static String getSdkVersion() {
+        return String.valueOf(AdChecker.getApiLevel());
+    }
+
+    /** Hands an app's download address to the system, which fetches it. */
+    public static void openDownload(Activity activity, String url, String name, String packageName, String source) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Opens a link the way the server's report actions open pages. */
+    public static void openLink(int type, String url, String ext, Activity activity) {
+        ReportHelper.sendEvent(activity, type, url, ext);
+    }
+
+    /** Opens a WeChat mini program page; without WeChat installed nothing opens. */
+    public static void launchMiniProgram(String userName, String path) {
+        Context context = context();
+        IWXAPI api = WxApiHelper.getApi(context, SdkManager.getInstance().getWechatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

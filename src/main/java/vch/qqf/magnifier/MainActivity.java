@@ -1,11 +1,32 @@
 package vch.qqf.magnifier;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
 
-/**
- * Placeholder for the app's main (tab) screen, which is written in another issue: the tool
- * fragments only test whether they are hosted here (as tabs) or in ToolsActivity. Replace it with
- * the real MainActivity.
- */
-public class MainActivity extends AppCompatActivity {
+import app.config.SdkManager;
+import app.module.ModuleManager;
+import qfq.character.CharacterManager;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/** The launcher screen: the tools and health pages as bottom tabs. */
+public class MainActivity extends CommonBaseMainActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ModuleManager manager = ModuleManager.getInstance();
+        // Without the server's navigation the tabs come from the page template the app ships.
+        if (manager.bottomNavigation == null && manager.getNavigation() == null) {
+            manager.bottomNavigation = CharacterManager.getInstance()
+                    .loadPageTemplate(this, SdkManager.getInstance().getConfig().isDebug());
+        }
+        setupTabs();
+    }
+
+    /** Shows the tab of the named module, if the main screen has one. */
+    public void openPage(String moduleName) {
+        int index = pagerView.getModuleIndex(moduleName);
+        if (index >= 0) {
+            pagerView.setCurPage(index);
+        }
+    }
 }
