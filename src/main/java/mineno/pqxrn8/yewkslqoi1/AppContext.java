@@ -5,12 +5,14 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import ad.flow.SdkInitializer;
+import app.splash.SplashAdManager;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The app's Application: it makes itself reachable as {@link #context}, opens the key-value store and starts the
- * web SDK. The ad SDK start (SdkInitializer.initAds) is not made here: its frequency database's name and tables are
- * hidden strings, empty in this build, so opening it would stop the app (see README).
+ * The app's Application: it makes itself reachable as {@link #context}, opens the key-value store, starts the
+ * web SDK and sets up the splash manager. The rest (ad SDK, server clock) starts once the user has agreed
+ * (app.device.AppInitializer); its frequency database's name and tables are hidden strings, empty in this build, so
+ * that start stops the app here (see README).
  */
 public class AppContext extends CommonApplication {
 
@@ -22,5 +24,7 @@ public class AppContext extends CommonApplication {
         context = this;
         MMKV.initialize(this);
         SdkInitializer.initBrowserSdk(this);
+        // the warm-start splash: shown again when a signed-in user comes back after a while
+        SplashAdManager.getInstance().init(this, null);
     }
 }
