@@ -92,4 +92,15 @@ public class MainActivityTest {
         assertEquals(WalkStatisticsFragment.class, shown(activity).getClass());
         assertFalse(activity.hasTabByUrl("game/idiom3/withdraw"));
     }
+
+    @Test
+    public void theSummaryLinksOpenTheTrendAndMedalTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.openPage("native_health_summary_v2");
+        SummaryFragment summary = (SummaryFragment) shown(activity);
+        summary.findViewById(R.id.tv_trend_more).performClick();
+        assertTrue(shown(activity) instanceof TrendFragment);
+        summary.findViewById(R.id.tv_medal_more).performClick();
+        assertTrue(shown(activity) instanceof MedalFragment);
+    }
 }
