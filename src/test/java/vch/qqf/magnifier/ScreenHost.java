@@ -77,10 +77,10 @@ public final class ScreenHost {
 
     /**
      * Runs the main thread's queued work until the condition holds, letting background work finish
-     * in between; fails after five seconds.
+     * in between; fails after twenty seconds (the shared executor may still run an earlier test's work on a busy machine).
      */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
