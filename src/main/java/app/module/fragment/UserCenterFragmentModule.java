@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.reward.UserCenterFragment;
-import app.reward.UserCenterKeys;
+import com.app.main.reward.BaseUserCenterFragment;
 
 import java.util.Map;
 
@@ -51,8 +51,8 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         trackStep(0.15152895f, -9025642102611578971L, -575281539, 2081977528);
         // The refresh interval and the delay are both fixed at 65.
-        bundle.putInt(UserCenterKeys.KEY_REFRESH_INTERVAL, 65);
-        bundle.putInt(UserCenterKeys.KEY_DELAY, 65);
+        bundle.putInt(BaseUserCenterFragment.KEY_REFRESH_INTERVAL, 65);
+        bundle.putInt(BaseUserCenterFragment.KEY_DELAY, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

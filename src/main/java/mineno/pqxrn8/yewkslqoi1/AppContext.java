@@ -18,6 +18,9 @@ public class AppContext extends CommonApplication {
 
     public static Context context;
 
+    /** The app's type, which the version tabs of the navigation (VersionTab) are matched against. */
+    public static int APP_TYPE;
+
     @Override
     public void onCreate() {
         super.onCreate();

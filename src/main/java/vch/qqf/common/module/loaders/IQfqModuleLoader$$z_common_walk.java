@@ -5,8 +5,8 @@ import java.util.Map;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The z_common_walk library's tabs. Its modules (web pages, user centre, settings, game pages) join this
- * registry with the code they show, which this build does not hold yet.
+ * The z_common_walk library's tabs. Its web tab (app.web2.WebPageProvider) is named nowhere in the
+ * tree's code or data, so it is not listed.
  */
 public class IQfqModuleLoader$$z_common_walk implements IQfqModuleLoader {
 
