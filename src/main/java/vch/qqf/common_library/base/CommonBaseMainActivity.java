@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.banner.ModulePagerView;
+import client.platform.account.manager.AccountManager;
 
 /**
  * The main screen's base: the tab pages of {@link ModulePagerView}, and what the web pages and
@@ -50,8 +51,9 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         return false;
     }
 
+    /** Whether a user is signed in (the saved session). */
     public boolean isLoggedIn() {
-        return false;
+        return AccountManager.getInstance().getSession().isLoggedIn();
     }
 
     /** The newcomer reward belongs to the reward pages, which this build does not hold. */
