@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import mineno.pqxrn8.yewkslqoi1.AppContext;
 import app.remote.api.http.HttpRequest;
-import app.account.AccountManager;
+import client.platform.account.manager.AccountManager;
 import reward.coin.app.model.RewardInfo;
 
 import java.util.ArrayList;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads.bridge.AdHelper;
 import app.member.DialogStateManager;
 import app.wechat.LoginStateHolder;
 import com.app.sdk.login.LoginManager;
@@ -58,6 +59,24 @@ public class AccountManager {
         LoginManager.getInstance().setLoginState((byte) 0);
         LoginManager.getInstance().setLastError(reason);
         LoginStateHolder.getInstance().setLoggedIn(false);
+    }
+
+    /** The account as the withdraw reminders see it: the channel the app was installed from. */
+    public UserInfo getUserInfo() {
+        return new UserInfo(AdHelper.getChannel());
+    }
+
+    public static class UserInfo {
+
+        private final String channel;
+
+        UserInfo(String channel) {
+            this.channel = channel;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
     }
 
     public static class Session {
