@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import core.sdk.base.config.AppConfigCenter;
+import app.config.SdkManager;
 import app.remote.api.http.HttpRequest;
 
 import app.member.DialogStateManager;
@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
                     showRewardTip(activity, callback);
                 } else {
                     // 未绑定，走授权流程
-                    AuthService.getInstance().startZfbAuth(activity, AppConfigCenter.getInstance().getAuthConfig().getZfbAuthId(), 2, new AlipayAuthCallback(this, activity, callback));
+                    AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAlipayAuthInfo(), 2, new AlipayAuthCallback(this, activity, callback));
                 }
                 loadFactor();
             }));

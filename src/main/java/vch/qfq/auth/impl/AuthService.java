@@ -1,14 +1,19 @@
 package vch.qfq.auth.impl;
 
 import android.app.Activity;
+import android.net.Uri;
+
+import com.alipay.sdk.app.AuthTask;
+
+import java.util.Map;
+
+import app.util2.TaskRunner;
 
 /**
- * Alipay account authorisation. The Alipay SDK is not linked into this build, so no authorisation
- * can be made: the callback hears at once that it failed, and no account is bound.
+ * Alipay account authorisation through the Alipay SDK's AuthTask: the auth request runs off the
+ * main thread, and the callback hears on the main thread whether Alipay gave an auth code.
  */
 public class AuthService {
-
-    public static final String NO_ALIPAY = "支付宝授权不可用";
 
     private static final AuthService INSTANCE = new AuthService();
 
@@ -20,9 +25,20 @@ public class AuthService {
      * @param authInfo the app's signed auth request; type the auth type the server asks for.
      */
     public void startZfbAuth(Activity activity, String authInfo, int type, AuthCallback callback) {
-        if (callback != null) {
-            callback.onResult(false, null, NO_ALIPAY);
-        }
+        TaskRunner.execute(() -> {
+            Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
+            // the answer's result is a query string: auth_code, and result_code 200 when it was granted
+            Uri answer = Uri.parse("?" + result.get("result"));
+            String authCode = answer.getQueryParameter("auth_code");
+            boolean success = "9000".equals(result.get("resultStatus"))
+                    && "200".equals(answer.getQueryParameter("result_code")) && authCode != null;
+            String memo = result.get("memo");
+            TaskRunner.runOnMainThread(() -> {
+                if (callback != null) {
+                    callback.onResult(success, success ? authCode : null, memo);
+                }
+            });
+        });
     }
 
     public interface AuthCallback {

@@ -11,11 +11,13 @@ import app.reward.toast.WithdrawHelper;
 import app.withdraw.WithdrawItem;
 import app.withdraw.WithdrawManager;
 import reward.coin.app.model.RewardInfo;
+import ui.dialog.withdraw.AlipayWithdrawManager;
 import vch.qqf.common_library.view.PanelActivity;
 
 /**
  * The wallet: the withdraw amounts the server offers. Tapping one asks the server to withdraw it to
- * WeChat; only the server's answer says whether it was done.
+ * WeChat (an Alipay amount to the daily Alipay withdraw, while it is on); only the server's answer says
+ * whether it was done.
  */
 public class QfqWalletDialog extends PanelActivity {
 
@@ -27,6 +29,7 @@ public class QfqWalletDialog extends PanelActivity {
         statistics = getIntent().getStringExtra("STATISTICS");
         panel.setTitle("我的钱包").setDesc("加载中…");
         WithdrawHelper.loadWithdrawList(this::showList);
+        AlipayWithdrawManager.getInstance().fetchConfig();
     }
 
     void showList(RewardInfo info) {
@@ -40,7 +43,19 @@ public class QfqWalletDialog extends PanelActivity {
         panel.setDesc("选择提现金额");
         for (reward.coin.app.model.WithdrawItem option : info.list) {
             panel.addLine(String.format(Locale.CHINA, "提现 %.2f 元", option.coin / 10000f))
-                    .setOnClickListener(v -> withdraw(option.coin));
+                    .setOnClickListener(v -> {
+                        // an Alipay amount goes to the daily Alipay withdraw while the server has it on
+                        if (option.withdrawPlatform != null && option.withdrawPlatform.alipay
+                                && AlipayWithdrawManager.getInstance().isWithdrawAvailable()) {
+                            AlipayWithdrawManager.getInstance().withdraw(this, result -> {
+                                if (Boolean.TRUE.equals(result)) {
+                                    ToastUtils2.showShortToast(this, "提现申请成功");
+                                }
+                            });
+                        } else {
+                            withdraw(option.coin);
+                        }
+                    });
         }
     }
 
