@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinManager {
     public final String storageKey;
-    public MutableLiveData<CheckinConfig> userInfo = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> userInfo = DialogStateManager.getInstance().getCheckinConfig();
     public Class<? extends Activity> firstActivityClass;
     public Class<? extends android.app.Activity> checkinActivityClass;
     public long lastPopupTime;

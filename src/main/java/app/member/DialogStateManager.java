@@ -52,7 +52,7 @@ public class DialogStateManager {
         return INSTANCE;
     }
 
-    public LiveData<CheckinConfig> getCheckinConfig() {
+    public MutableLiveData<CheckinConfig> getCheckinConfig() {
         return checkinConfig;
     }
 

@@ -26,12 +26,12 @@ import app.util2.AppConfig;
 import app.util2.DisplayUtil;
 import app.ads.AdManager2;
 import app.ads.AdContract;
-import lib.ad.core.api.helper.HashUtils;
+import app.ads.bridge.HashUtils;
 import app.ads.bridge.SensorsTracker;
 import app.sdk.core.StringDecoder;
 
 import app.sdk.core.R;
-import app.sdk.core.module.ad.AdRequest;
+import ad.config.AdConfig;
 import com.adsdk.core.feature.activity.base.BaseActivity;
 import com.app.main.feature.activity.WebViewActivity;
 
@@ -222,11 +222,11 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
         if (showAd) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdRequest.Builder okLogin = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(HashUtils.getDeviceId());
-            AdRequest okLoginAd = okLogin.build();
+            AdConfig.Builder okLogin = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(HashUtils.getDeviceId());
+            AdConfig okLoginAd = okLogin.build();
             AdContract bannerAd = AdManager2.getInstance().loadAd(okLoginAd, this);
             if (bannerAd != null) {
-                bannerAd.bindContainer((ViewGroup) findViewById(R.id.ad_container), new AdContract.AdEventListener() {
+                bannerAd.showAd((ViewGroup) findViewById(R.id.ad_container), new AdContract.AdEventListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -420,7 +420,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         }
         trackEvent("", 4994825644164074561L, true);
         // 开始渲染广告组件
-        adInstance.render(container, new AdContract.AdEventListener() {
+        adInstance.showAd(container, new AdContract.AdEventListener() {
 
             @Override
             public void onAdShow() {

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 
 import com.app.main.R;
 import com.adsdk.core.feature.activity.base.BaseAdActivity;
-import com.app.main.feature.ad.AdRequest;
-import com.app.main.feature.ad.AdSourceInfo;
-import com.app.main.feature.ad.model.PageData;
+import ad.config.AdConfig;
+import ad.config.AdSlotInfo;
+import ad.model.AdPopupInfo;
 
 import app.sdk.core.StringDecoder;
 import app.util2.AdChecker;
@@ -36,7 +36,7 @@ public abstract class PackPopBaseActivity extends BaseAdActivity implements View
     public TextView titleText;
     public RelativeLayout adContainer3;
     public ImageView closeIcon;
-    public PageData pageData;
+    public AdPopupInfo pageData;
 
     public static void forwardResult(PackPopBaseActivity packPopBaseActivity, String tag) {
         
@@ -60,7 +60,7 @@ public abstract class PackPopBaseActivity extends BaseAdActivity implements View
             } else if(id == R.id.packRewardCloseIv) {
                 String action = null;
                 fixedValue();
-                PageData.CloseButton closeButton = pageData.closeButton;
+                AdPopupInfo.CloseButton closeButton = pageData.closeButton;
                 if(closeButton != null && !AdChecker.isBlank(closeButton.data)){
                     action = pageData.closeButton.data;
                 }
@@ -114,7 +114,7 @@ public abstract class PackPopBaseActivity extends BaseAdActivity implements View
     /** 广告流程结束后，按条件显示关闭按钮。 */
     @Override
     public void onAdDone() {
-        if (!AdChecker.isAllowed()) {
+        if (!AdChecker.isSdkReady()) {
             fixedValue();
             closeIcon.setVisibility(View.VISIBLE);
             closeIcon.setEnabled(true);
@@ -140,10 +140,10 @@ public abstract class PackPopBaseActivity extends BaseAdActivity implements View
         fixedValue();
         titleText.setText(builder);
         int pxWidth = DisplayUtil.dpToPx(this, width);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(pageData.adCode);
+        AdConfig.Builder requestBuilder = new AdConfig.Builder().adCode(pageData.adCode);
         ignoreArgs(true, -1128188174, -1718978675);
-        adRequest = requestBuilder.adViewAcceptedSize(pxWidth,0).build();
-        AdSourceInfo adInfo = AdSelector.getAdWithFallback(adRequest.getAdCode(),0);
+        adSlot = requestBuilder.adViewAcceptedSize(pxWidth,0).build();
+        AdSlotInfo adInfo = AdSelector.getAdWithFallback(adSlot.getAdCode(),0);
         adSpec = adInfo;
         if(adInfo == null || AdChecker.isBlank(adInfo.getAdId())){
             ignoreArgs(false, -1470136541, -585513509);
@@ -237,7 +237,7 @@ int[] startCoord = new int[2];
     /** 从 Intent 读取 PageData；缺失时 finish；有 fromUrl 时据此生成 slotId。 */
     public final void loadPageData() {
         Intent intent = getIntent();
-        pageData = (PageData) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pageData = (AdPopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pageData == null) {
             fixedCode("", "", true, 0.5175261443083269);
             finish();
