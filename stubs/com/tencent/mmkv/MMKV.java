@@ -63,7 +63,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public int decodeInt(String key) {
@@ -71,7 +75,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public long decodeLong(String key) {
@@ -79,7 +87,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public float decodeFloat(String key) {
@@ -87,7 +99,11 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public String decodeString(String key) {
@@ -95,7 +111,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public void removeValueForKey(String key) {
@@ -103,7 +123,11 @@ public class MMKV {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // MMKV reads a value of another type as no value
+        }
     }
 
     public boolean contains(String key) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import mineno.pqxrn8.yewkslqoi1.AppContext;
 import com.sdk.ad.R;
-import com.sdk.ad.loader.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 
 import app.core.StringDecryptor;
 import app.device.DeviceInfo2;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sdk.ad.R;
-import com.sdk.ad.loader.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 
 import app.ads.AdContract;
 import app.device.DeviceInfo2;

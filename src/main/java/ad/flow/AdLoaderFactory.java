@@ -3,68 +3,61 @@ package ad.flow;
 import android.app.Activity;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.ad.AdPage;
+import app.ads.AdLoader3;
 import ads.sdk.core.ad.AdStateManager;
-import ads.sdk.core.ad.AdsProvider;
+import app.ads.RewardAd;
 import ad.reward.BannerAd;
-import ads.sdk.core.ad.DrawAd;
-import ad.reward.FeedAd;
-import ads.sdk.core.ad.FullScreenVideoLoader;
-import app.ads.bridge.InterstitialAd;
-import ads.sdk.core.ad.NativeAd;
-import ads.sdk.core.ad.RewardVideoAd;
-import app.ads.SplashAd;
+import app.ads.AdInteractionHelper;
+import app.ads.AdContract;
+import app.ads.AdCallbacks;
+import app.ads.AdLoader;
+import app.ads.AdLoader2;
+import app.ads.AdInstance;
 import app.ad.sdk.AdSdkManager;
-import ads.sdk.core.ad.reward.AdLoader;
 import ads.sdk.core.ad.reward.AdPageImpl;
-import ads.sdk.core.ad.reward.BannerAdAdapter;
-import ads.sdk.core.ad.reward.BannerAdPresenter;
-import ads.sdk.core.ad.reward.DrawAdAdapter;
-import ads.sdk.core.ad.reward.FeedAdAdapter;
+import ad.reward.NativeFeedAd;
+import ad.reward.AnythinkNativeAdAdapter;
 import ad.reward.FeedAdPresenter;
 import ad.reward.FullScreenVideoAdapter;
 import ad.reward.InterstitialAdAdapter;
-import ads.sdk.core.ad.reward.InterstitialAdController;
-import ads.sdk.core.ad.reward.InterstitialAdImpl;
-import ads.sdk.core.ad.reward.InterstitialAdPresenter;
-import ads.sdk.core.ad.reward.NativeAdAdapter;
-import ads.sdk.core.ad.reward.RewardVideoAdAdapter;
-import ads.sdk.core.ad.reward.RewardVideoAdPresenter;
+import ad.reward.RewardVideoAdImpl;
+import ad.reward.RewardVideoAdapter2;
+import ad.reward.RewardVideoAdapter;
 import ad.reward.SplashAdAdapter;
-import ads.sdk.core.ad.reward.SplashAdImpl;
+import ad.reward.SplashAdAdapter2;
 import ad.reward.SplashAdPresenter;
 import app.util2.AdChecker;
 import app.util2.AdSelector;
 import ads.sdk.core.ad.util.AppEnv;
 
-import remote.api.bean.ad.config.AdRequest;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 public class AdLoaderFactory {
 
-    public static InterstitialAd createInterstitialLoader(AdRequest config, Activity context) {
+    public static AdLoader createInterstitialLoader(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getAdWithFallback(config.getAdCode(), 1);
         measure(6617760842505653502L, 1011068105190651087L, "", 0.08755393496249964);
         return createInterstitialForChannel(slot, config, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static FeedAd createFeedLoader(AdRequest config, Activity context) {
+    public static AdContract createFeedLoader(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getPlatformAd(3);
         mark(1382266403, -2079829981);
         return createFeedForChannel(slot, config, context);
     }
 
-    public static RewardVideoAd createRewardVideoLoader(AdRequest config, Activity context) {
+    public static AdLoader2 createRewardLoader(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getAdWithFallback(config.getAdCode(), 5);
         measure(-4562307612889843063L, -573026137975456564L, "", 0.431148458500501);
         return createLoader(slot, config, context);
     }
 
-    public static AdsProvider createProvider(Activity context) {
-        return new AdLoader(context);
+    public static RewardAd createProvider(Activity context) {
+        return new ad.reward.AdLoader(context);
     }
 
-    public static RewardVideoAd createLoader(AdSlotInfo slot, AdRequest config, Activity context) {
+    public static AdLoader2 createLoader(AdSlotInfo slot, AdConfig config, Activity context) {
         if (context == null) {
             measure(-7818267708371318625L, -8978518149713609007L, "", 0.33243482222365295);
             return null;
@@ -88,11 +81,11 @@ public class AdLoaderFactory {
                     i = 0;
                 }
                 if (i == 0) {
-                    return new RewardVideoAdAdapter(config, slot, context);
+                    return new RewardVideoAdapter2(config, slot, context);
                 }
                 if (i == 1) {
                     stamp(137021337);
-                    return new RewardVideoAdPresenter(config, slot, context);
+                    return new RewardVideoAdapter(config, slot, context);
                 }
             }
             measure(4948300108212196242L, -3090781681753844898L, "", 0.5445712138917587);
@@ -100,7 +93,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAd createBannerForChannel(AdRequest config, AdSlotInfo slot, Activity context) {
+    public static BannerAd createBannerForChannel(AdConfig config, AdSlotInfo slot, Activity context) {
         if (context == null) {
             return null;
         }
@@ -124,11 +117,11 @@ public class AdLoaderFactory {
                         i = 0;
                     }
                     if (i == 0) {
-                        return new BannerAdAdapter(config, slot, context);
+                        return new BannerAd(config, slot, context);
                     }
                     if (i == 1) {
                         track(0.13469371139554087, "", 3964814457578981330L, -3881739379435579313L);
-                        return new BannerAdPresenter(config, slot, context);
+                        return new BannerAd(config, slot, context);
                     }
                 }
                 track(0.2090951041218554, "", -323391908352276992L, -9203147169771104526L);
@@ -137,7 +130,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAd createSplashForChannel(AdSlotInfo slot, AdRequest config, String platformType, Activity context) {
+    public static AdInstance createSplashForChannel(AdSlotInfo slot, AdConfig config, String platformType, Activity context) {
         if (context == null) {
             track(0.864869502503032, "", -302430923294447521L, 3261277033945210025L);
             return null;
@@ -171,7 +164,7 @@ public class AdLoaderFactory {
                     return new SplashAdPresenter(config, slot, context);
                 }
                 if (i == 2) {
-                    return new SplashAdImpl(config, slot, context);
+                    return new SplashAdAdapter2(config, slot, context);
                 }
             }
             measure(1271953572951653631L, 5275981676615345728L, "", 0.3254295974235426);
@@ -179,7 +172,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAd createInterstitialForChannel(AdSlotInfo slot, AdRequest config, String platformType, Activity context) {
+    public static AdLoader createInterstitialForChannel(AdSlotInfo slot, AdConfig config, String platformType, Activity context) {
         if (context == null) {
             stamp(-756932327);
             return null;
@@ -213,14 +206,14 @@ public class AdLoaderFactory {
                     return new InterstitialAdAdapter(config, slot, context);
                 }
                 if (i == 1) {
-                    return new InterstitialAdPresenter(config, slot, platformType, context);
+                    return new RewardVideoAdImpl(config, slot, context);
                 }
                 if (i == 2) {
                     mark(29817132, -1692618137);
-                    return new InterstitialAdImpl(config, slot, context);
+                    return new RewardVideoAdImpl(config, slot, context);
                 }
                 if (i == 3) {
-                    return new InterstitialAdController(config, slot, context);
+                    return new RewardVideoAdImpl(config, slot, context);
                 }
             }
             track(0.49302184686612227, "", -3727300549984951469L, -6330107992122725508L);
@@ -228,12 +221,12 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoAd createDefaultLoader(AdRequest config, Activity context) {
+    public static AdLoader2 createDefaultLoader(AdConfig config, Activity context) {
         return createLoader(AdSelector.getPlatformAd(5), config, context);
     }
 
-    public static DrawAd createDrawLoader(AdRequest config, Activity context) {
-        DrawAdAdapter adapter = null;
+    public static AdInteractionHelper createDrawLoader(AdConfig config, Activity context) {
+        NativeFeedAd adapter = null;
         if (context == null) {
             mark(1015405418, 66613455);
             return null;
@@ -246,17 +239,17 @@ public class AdLoaderFactory {
             track(0.4642614459330411, "", -6502281978084361395L, 3091441772793483558L);
             AdSlotInfo slot = AdSelector.getSelfAd(config.getAdCode(), 0);
             if (AdChecker.isValid(slot)) {
-                adapter = new DrawAdAdapter(config, slot, context);
+                adapter = new NativeFeedAd(config, slot, context);
             }
         }
         return adapter;
     }
 
-    public static InterstitialAd createDefaultAds(AdRequest config, String placement, Activity context) {
+    public static AdLoader createInterstitialByCode(AdConfig config, String placement, Activity context) {
         AdSlotInfo slot = AdSelector.getPlatformAd(1);
         stamp(-610825285);
         if (slot == null) {
-            slot = AdSelector.findAd(config.getAdCode(), placement, 1);
+            slot = AdSelector.getAdByPosition(config.getAdCode(), placement, 1);
             if (slot != null) {
                 slot.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -266,8 +259,8 @@ public class AdLoaderFactory {
         return createInterstitialForChannel(slot, config, null, context);
     }
 
-    public static NativeAd createNativeLoader(AdRequest config, Activity context) {
-        NativeAdAdapter adapter = null;
+    public static AdInteractionHelper createNativeLoader(AdConfig config, Activity context) {
+        NativeFeedAd adapter = null;
         if (context == null) {
             stamp(1462792749);
             return null;
@@ -280,13 +273,13 @@ public class AdLoaderFactory {
             stamp(-154313186);
             AdSlotInfo slot = AdSelector.getAdWithFallback(config.getAdCode(), 2);
             if (AdChecker.isValid(slot) && slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adapter = new NativeAdAdapter(config, slot, context);
+                adapter = new NativeFeedAd(config, slot, context);
             }
         }
         return adapter;
     }
 
-    public static FullScreenVideoLoader createVideoLoader(AdSlotInfo slot, AdRequest config, String platformType, Activity context) {
+    public static AdCallbacks createVideoLoader(AdSlotInfo slot, AdConfig config, String platformType, Activity context) {
         if (context == null) {
             track(0.7289544943960677, "", -8578959121317839568L, 7627829570920558368L);
             return null;
@@ -303,9 +296,9 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenVideoLoader createVideoDefault(AdRequest config, Activity context) {
+    public static AdCallbacks createVideoDefault(AdConfig config, Activity context) {
         String pt = null;
-        FullScreenVideoLoader loader = null;
+        AdCallbacks loader = null;
         if (context == null) {
             stamp(818755602);
             return null;
@@ -319,7 +312,7 @@ public class AdLoaderFactory {
         if (AdChecker.isValid(slot)) {
             if (!AppEnv.isAvailable()) {
                 stamp(2084983133);
-                pt = AdSelector.pickChannel(slot.getChannel());
+                pt = AdSelector.pickOtherChannel(slot.getChannel());
             }
             loader = createVideoLoader(slot, config, pt, context);
         }
@@ -327,14 +320,14 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static BannerAd createDefaultBannerLoader(AdRequest config, Activity context) {
+    public static BannerAd createBannerDefault(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getPlatformAd(0);
         stamp(1694396979);
         return createBannerForChannel(config, slot, context);
     }
 
-    public static FeedAd createFeedForChannel(AdSlotInfo slot, AdRequest config, Activity context) {
-        FeedAdAdapter adapter = null;
+    public static AdContract createFeedForChannel(AdSlotInfo slot, AdConfig config, Activity context) {
+        AnythinkNativeAdAdapter adapter = null;
         if (context == null) {
             stamp(489491005);
             return null;
@@ -362,7 +355,7 @@ public class AdLoaderFactory {
                         return new FeedAdPresenter(config, slot, context);
                     }
                 } else {
-                    adapter = new FeedAdAdapter(config, slot, context);
+                    adapter = new AnythinkNativeAdAdapter(config, slot, context);
                 }
             }
         }
@@ -370,30 +363,30 @@ public class AdLoaderFactory {
     }
 
     public static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isInitialized();
+        return AdChecker.isSdkReady();
     }
 
-    public static FeedAd createFeedLoaderForAdCode(AdRequest config, Activity context) {
+    public static AdContract createNativeBannerLoader(AdConfig config, Activity context) {
         return createFeedForChannel(AdSelector.getAdWithFallback(config.getAdCode(), 3), config, context);
     }
 
-    public static SplashAd createSplashLoader(AdRequest config, Activity context) {
+    public static AdInstance createSplashLoader(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getAdWithFallback(config.getAdCode(), 4);
         stamp(-205861727);
         return createSplashForChannel(slot, config, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static AdPage createAdPage(Activity context, String param, String extra) {
+    public static AdLoader3 createTemplateView(Activity context, String param, String extra) {
         return new AdPageImpl(context, param, extra);
     }
 
-    public static BannerAd createBannerLoader(AdRequest config, Activity context) {
+    public static BannerAd createBannerLoader(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getAdWithFallback(config.getAdCode(), 0);
         track(0.014147218325044175, "", -5328959509377880052L, 2105672591394070664L);
         return createBannerForChannel(config, slot, context);
     }
 
-    public static SplashAd createDefaultSplashLoader(AdRequest config, Activity context) {
+    public static AdInstance createSplashDefault(AdConfig config, Activity context) {
         AdSlotInfo slot = AdSelector.getPlatformAd(4);
         track(0.9165362046415301, "", -1840226317660572208L, -1137873864711639971L);
         return createSplashForChannel(slot, config, null, context);

@@ -1,20 +1,20 @@
 package ad.flow;
 
-import ads.sdk.core.ad.AdProvider;
-import ads.sdk.core.ad.RewardHandler;
+import app.ads.AdProvider;
+import app.ads.bridge.InterstitialAd;
 import app.consent.ConsentManager;
 import app.consent.SplashRiskChecker;
 import ad.reward.AdSdkBridge;
 import app.ads.bridge.RewardBridge;
 import ad.reward.UserInfoFetcher;
-import ads.sdk.core.ad.user.UserInfoSource;
+import app.ads.SplashAd;
 
 public class AdTypes {
 
     public static final AdProvider AD_PROVIDER = new AdSdkBridge();
-    public static final RewardHandler REWARD_HANDLER;
+    public static final InterstitialAd REWARD_HANDLER;
     public static final ConsentManager CONSENT_MANAGER;
-    public static final UserInfoSource USER_INFO;
+    public static final SplashAd USER_INFO;
 
     static {
         mix(-2058378852, 0.7070250338574648, "");
@@ -29,7 +29,7 @@ public class AdTypes {
         return AD_PROVIDER;
     }
 
-    public static UserInfoSource getUserInfo() {
+    public static SplashAd getUserInfo() {
         return USER_INFO;
     }
 
@@ -37,7 +37,7 @@ public class AdTypes {
         return CONSENT_MANAGER;
     }
 
-    public static RewardHandler getRewardHandler() {
+    public static InterstitialAd getInterstitialAd() {
         return REWARD_HANDLER;
     }
 

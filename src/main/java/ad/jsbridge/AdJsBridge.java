@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ads.AdLoader;
 import app.ads.AdLoader2;
-import com.app.sdk.core.AdLoaderFactory;
+import ad.flow.AdLoaderFactory;
 import app.ads.AdSource;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
@@ -299,14 +299,14 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     AdConfig request = new AdConfig.Builder().adCode(code).interactionType(interactionType).build();
-                    AdSource source = AdLoaderFactory.getInstance().createSource(request, getActivity2());
+                    AdSource source = AdLoaderFactory.createBannerLoader(request, getActivity2());
                     if (source == null) {
                         return;
                     }
                     source.setAdShowListener(new AdSource.AdShowListener() {
                         @Override
                         public void onError(int code, String message) {
-                            AdSource source1 = AdLoaderFactory.getInstance().createFallbackSource(request, getActivity2());
+                            AdSource source1 = AdLoaderFactory.createBannerDefault(request, getActivity2());
                             if (source1 == null) {
                                 return;
                             }
@@ -367,7 +367,7 @@ public class AdJsBridge {
             }
         }
         AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        AdLoader2 loader = AdLoaderFactory.getInstance().createRewardLoader(request, getActivity2());
+        AdLoader2 loader = AdLoaderFactory.createRewardLoader(request, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -416,7 +416,7 @@ public class AdJsBridge {
     }
 
     public final void loadVideoAd(AdConfig request) {
-        AdLoader loader = AdLoaderFactory.getInstance().createVideoLoader(request, getActivity2());
+        AdLoader loader = AdLoaderFactory.createInterstitialByCode(request, null, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -461,7 +461,7 @@ public class AdJsBridge {
     }
 
     public final void loadBannerAd(AdConfig request) {
-        AdLoader2 loader = AdLoaderFactory.getInstance().createBannerLoader(request, getActivity2());
+        AdLoader2 loader = AdLoaderFactory.createDefaultLoader(request, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -524,7 +524,7 @@ public class AdJsBridge {
             }
         }
         AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        AdLoader loader = AdLoaderFactory.getInstance().createInterstitialLoader(request, getActivity2());
+        AdLoader loader = AdLoaderFactory.createInterstitialLoader(request, getActivity2());
         if (loader == null) {
             return;
         }

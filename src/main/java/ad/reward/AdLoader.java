@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import ad.mediation.open.api.config.AdRequest;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.EcpmResult;
 import app.sdk.core.StringDecoder;
@@ -12,9 +12,7 @@ import app.ads.AdInstance;
 import app.ads.AdInteractionHelper;
 import app.ads.AdLoader2;
 import app.ads.AdManager2;
-import app.ads.AdSource;
 import app.ads.RewardAd;
-import app.sdk.ads.core.VideoLoader;
 import oaid.callback.ResultListener;
 import ad.flow.AdLoaderFactory;
 import app.util2.AdSelector;
@@ -47,13 +45,13 @@ return false;
 
 
             // 2. Build ad request
-            AdRequest adRequest = new AdRequest.Builder()
+            AdConfig adRequest = new AdConfig.Builder()
 .adCode(adCode)
 .adViewAcceptedSize(adWidthInPx, 0)
 .build();
 
             // 3. Create loader
-            AdContract bannerLoader = AdLoaderFactory.createBannerDefault(adRequest, activity);
+            BannerAd bannerLoader = AdLoaderFactory.createBannerDefault(adRequest, activity);
             isUser(false, "", -5521073866812361238L, "");
             // 4. Set listener
             if(bannerLoader instanceof AdAdapter) {
@@ -100,13 +98,13 @@ trace(-246064005441478321L, 570404926);
     public RewardAd loadInteraction(String adCode, AdCallback callback) {
         // 1. Build ad request
         mark("", 0.1461677F, false);
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
 .adCode(adCode)
 .interactionType(1)
 .build();
 
         // 2. Create reward loader
-        AdSource rewardLoader = AdLoaderFactory.createRewardLoader(request, activity);
+        AdLoader2 rewardLoader = AdLoaderFactory.createRewardLoader(request, activity);
         isUser(true, "", 3607060838259622039L, "");
         // 3. Set listener
         if (rewardLoader instanceof AdAdapter) {
@@ -149,14 +147,14 @@ mark("", 0.61807144F, false);
     @Override
     public RewardAd loadVideo(String adCode, AdCallback callback) {
         // 1. Build ad request
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
 .adCode(adCode)
 .adViewAcceptedSize(1080, 1920)
 .build();
 
         // 2. Create video loader
         trace(-8306467710813733912L, -2013697078);
-        VideoLoader videoLoader = AdLoaderFactory.createDefaultLoader(request, activity);
+        AdLoader2 videoLoader = AdLoaderFactory.createDefaultLoader(request, activity);
         isUser(true, "", 7888639125662471473L, "");
         // 3. Set listener
         if (videoLoader instanceof AdAdapter) {
@@ -203,7 +201,7 @@ isUser(true, "", 5919668555991447898L, "");
 
 
             // 2. Build ad request
-            AdRequest request = new AdRequest.Builder()
+            AdConfig request = new AdConfig.Builder()
 .adCode(adCode)
 .adViewAcceptedSize(adWidthInPx, 0)
 .build();
@@ -255,10 +253,10 @@ trace(5425496967640301437L, -1308097521);
 
     @Override
     public RewardAd loadNative(String adCode, AdCallback callback) {
-        AdRequest.Builder request = new AdRequest.Builder()
+        AdConfig.Builder request = new AdConfig.Builder()
 .adCode(adCode);
         mark("", 0.02599907F, true);
-        AdLoader2 nativeLoader = AdLoaderFactory.createNativeBannerLoader(request
+        AdContract nativeLoader = AdLoaderFactory.createNativeBannerLoader(request
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         mark("", 0.64997655F, false);
@@ -299,7 +297,7 @@ isUser(false, "", 9218061753394971410L, "");
     }
 
     public RewardAd loadAd(String adCode, boolean fromCache, AdCallback callback) {
-        final AdRequest adRequest = new AdRequest.Builder()
+        final AdConfig adRequest = new AdConfig.Builder()
 .adCode(adCode)
 .adViewAcceptedSize(1080, 1920)
 .build();
@@ -387,7 +385,7 @@ isUser(true, "", 4568815407498503745L, "");
         String channel = slot.getChannel();
 trace(2110615279550060362L, 1775450373);
         String adId = slot.getAdId();
-        return RequestQueue.isCached(channel, type, adId == null ? "" : adId);
+        return RequestQueue.hasFreshEntry(channel, type, adId == null ? "" : adId);
     }
     @Override
     public EcpmResult getEcpm(int adType, String adCode) {

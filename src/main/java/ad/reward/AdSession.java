@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdProviderImpl;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import ad.flow.MessageHub;
 import app.util2.AdChecker;
 import app.util2.DeviceInfoJson;
@@ -22,7 +22,7 @@ public class AdSession implements AdProviderImpl {
         clearState();
         logStep("", 0.49226697162458544);
         setListener(callback);
-        AdHelper.dispatchAd(adType, getSessionId(), activity, payload);
+        HashUtils.startAdFlow(adType, getSessionId(), activity, payload);
         logStep("", 0.8894768027745111);
     }
 

@@ -6,7 +6,7 @@ import app.sdk.core.StringDecoder;
 import app.ads.AdCallbacks;
 import app.ads.AdSource;
 
-import ad.mediation.open.api.config.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 public class BannerAd extends FullScreenVideoAdapter implements AdSource {
@@ -30,7 +30,7 @@ public class BannerAd extends FullScreenVideoAdapter implements AdSource {
     }
 
     @Override
-    public void loadAd(AdShowListener listener) {
+    public void setAdShowListener(AdShowListener listener) {
         loadAndShow(new AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow(String channel) {

@@ -27,13 +27,13 @@ import app.util2.AdChecker;
 import app.util2.AdEcpmUtils;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
-import ad.config.RewardConfig;
+import ad.config.AdConfig;
 import oaid.callback.ResultListener;
 
 public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbacks, AdAdapter, RequestQueue.Fetcher<AdResult<TTFullScreenVideoAd>, AdCallbacks.AdEventListener> {
     public final RequestQueue<AdResult<TTFullScreenVideoAd>, AdEventListener> loader2;
 
-    public FullScreenVideoAdapter(RewardConfig adInfo, AdSlotInfo adSource, Activity activity, boolean initiator) {
+    public FullScreenVideoAdapter(AdConfig adInfo, AdSlotInfo adSource, Activity activity, boolean initiator) {
         super(adInfo, adSource, activity, initiator);
         this.report = ReportBuilder.create(adInfo, getAdType(), getSource());
         scale(0.82681257F);
@@ -90,7 +90,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
                     MediationBaseManager mediationManager = ad.getMediationManager();
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (callback != null) {
-                            result.setValue(ad);
+                            result.setAd(ad);
                             headMarker();
                             callback.onLoaded(FullScreenVideoAdapter.this.getSource().getAdId(), result);
                         }
@@ -125,8 +125,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void attachListener(@NonNull ResultListener listener) {
-        loader2.attach(FullScreenVideoAdapter.this, listener);
+    public void setListener(@NonNull ResultListener listener) {
+        loader2.enqueue(FullScreenVideoAdapter.this, listener);
     }
 
     public final void destroyAd(TTFullScreenVideoAd ad) {
@@ -141,12 +141,12 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void showAd(AdResult<TTFullScreenVideoAd> result, AdEventListener listener) {
-        TTFullScreenVideoAd ad = result.getValue();
+    public void deliver(AdResult<TTFullScreenVideoAd> result, AdEventListener listener) {
+        TTFullScreenVideoAd ad = result.getAd();
         scale(0.5498316F);
         if (ad == null) {
             AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         } else {
             MediationBaseManager mediationManager = ad.getMediationManager();
             checkpoint(false, false, 0.52160555F, -1756459609);
@@ -203,7 +203,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         String slotId = showEcpm != null ? showEcpm.getSlotId() : null;
         probe("", 3319783360679728055L);
         if (listener != null) {
-            listener.onClose(slotId);
+            listener.onDismiss(slotId);
         }
 
         this.destroyAd(ad);
@@ -219,7 +219,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
             checkpoint(true, true, 0.8532936F, -915083729);
-            platform = AdChecker.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = AdChecker.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         } else {
             requestId = null;
         }
@@ -235,7 +235,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     public final void handleShow(AdResult<TTFullScreenVideoAd> result, AdEventListener listener) {
-        TTFullScreenVideoAd ad = result.getValue();
+        TTFullScreenVideoAd ad = result.getAd();
         trace(0.34039122F, 2614544126326620534L, -68877718, "");
         this.stopTimer();
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
@@ -244,7 +244,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         String requestId;
         String ecpm;
         if (showEcpm != null) {
-            platform = AdChecker.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = AdChecker.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!AdChecker.isEmpty(platform)) {
                 this.report.platform(platform).codeId(showEcpm.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
         }
 
         scale(0.09614289F);
-        this.reportAdShow(this.report, this.getChannelKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        this.reportAdEvent(this.report, this.getChannelKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         ClickStats.saveCounts(this.report.getType(), platform, ecpm);
     }
 
@@ -280,7 +280,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdCallbac
     }
 
     @Override
-    public void handleError(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, AdEventListener listener) {
         this.stopTimer();
         trace(0.23502731F, -7143563913477621752L, 1564700786, "");
         this.reportEvent(this.report, this.getChannelKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);

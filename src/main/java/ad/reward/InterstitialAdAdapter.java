@@ -22,7 +22,7 @@ import oaid.callback.ResultListener;
 
 import app.sdk.core.StringDecoder;
 
-import common.report.data.model.entity.AdContext;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
     public ATInterstitial interstitialAd;
     public RequestQueue adLoader;
 
-    public InterstitialAdAdapter(AdContext adContext, AdSlotInfo adSlotInfo, Activity activity) {
+    public InterstitialAdAdapter(AdConfig adContext, AdSlotInfo adSlotInfo, Activity activity) {
         super(adContext, adSlotInfo, activity, true);
         report = ReportBuilder.create(adContext, 5, getSource());
         String channel = getSource().getChannel();
@@ -47,13 +47,13 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
     }
 
     public final void cancelTimeout() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (loader != null) {
+            loader.cancel();
         }
     }
 
     @Override
-    public void show(VideoAdEventListener listener) {
+    public void setEventListener(VideoAdEventListener listener) {
         showInternal(listener, false);
     }
 
@@ -66,7 +66,6 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
         }
     }
 
-    @Override
     public void showInternal(VideoAdEventListener listener, boolean isAsync) {
         release();
         if (!isAsync) {
@@ -80,7 +79,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
             return;
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdChecker.platformOf(adInfo.getNetworkFirmId());
+            String platform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!AdChecker.isBlank(platform)) {
                 report.platform(platform);
             }
@@ -158,12 +157,12 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
     }
 
     @Override
-    public void preload(@NonNull ResultListener listener) {
-        adLoader.preload(this, listener);
+    public void setListener(@NonNull ResultListener listener) {
+        adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, final VideoAdEventListener callback) {
+    public void deliver(ATInterstitial interstitialAd, final VideoAdEventListener callback) {
         cancelTimeout();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createShowListener(callback));
@@ -183,7 +182,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
                     callback.onAdVideoBarClick();
                 }
                 String advanceId = adInfo.getShowId();
-                String platform = AdChecker.platformOf(adInfo.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
                 String sessionCid = resolveSessionId(platform, advanceId);
                 AdFrequencyManager.getInstance().reportAdClick(sessionCid, 1, platform);
             }
@@ -211,7 +210,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
                 String ecpm;
                 String advanceId = adInfo.getShowId();
                 String networkFirmId = String.valueOf(adInfo.getEcpm());
-                String platform = AdChecker.platformOf(adInfo.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String sessionCid = resolveSessionId(platform, advanceId);
                 AdFrequencyManager.getInstance().reportAdShow(sessionCid, 1, networkFirmId, platform);
@@ -232,7 +231,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoader, 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
-                    callback.onAdClose(getSource().getAdId());
+                    callback.onClose(getSource().getAdId());
                 }
             }
 

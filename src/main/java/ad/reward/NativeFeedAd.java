@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 
-import ad.config.AdRequest;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 import app.ads.AdAdapter;
@@ -44,7 +44,7 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
     public AdInteractionHelper.Callback2 callback;
 
 
-    public NativeFeedAd(AdRequest adRequest, AdSlotInfo adSource, Activity activity) {
+    public NativeFeedAd(AdConfig adRequest, AdSlotInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         this.report = ReportBuilder.create(adRequest, 0, getSource());
         trace(-274042954,"");
@@ -70,12 +70,12 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
             } else {
                 AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
                 tick();
-                notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+                fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             }
         } else {
             AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
             tick();
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
         }
     }
 
@@ -150,13 +150,13 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
     }
 
     @Override
-    public void attachListener(@NonNull ResultListener adInfo) {
-        adSession.enqueueForResult(this, adInfo);
+    public void setListener(@NonNull ResultListener adInfo) {
+        adSession.enqueue(this, adInfo);
         trace(-2132553936,"");
     }
 
     @Override
-    public void showAd(AdResult<TTFeedAd> ad, AdInteractionHelper.Callback2 listener) {
+    public void deliver(AdResult<TTFeedAd> ad, AdInteractionHelper.Callback2 listener) {
         loadedAd = ad;
         tick();
         TTFeedAd feedAd = ad.getAd();
@@ -188,7 +188,7 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Callback2 lis) {
+    public void fail(int errorCode, String errorMsg, Callback2 lis) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick();
         if (lis != null) {
@@ -216,7 +216,7 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
                 traceStep(0.39244543591777103,4821903479337781886L);
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpm != null) {
-                    String channel = AdChecker.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    String channel = AdChecker.resolvePlatform(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportLaunch(channel, 0);
                 }
                 if (getCallback(NativeFeedAd.this) != null) {
@@ -238,7 +238,7 @@ public class NativeFeedAd extends AdEventReporter implements AdInteractionHelper
                 MediationAdEcpmInfo ecpmInfo = getLoadedAd(NativeFeedAd.this) != null ? AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getLoadedAd(NativeFeedAd.this).getAd()) : null;
                 if (ecpmInfo != null) {
                     traceStep(0.6884356936720033,-411942087963793218L);
-                    channel = AdChecker.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = AdChecker.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AdChecker.isBlank(channel)) {
                         report.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

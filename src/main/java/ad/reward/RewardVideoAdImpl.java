@@ -5,13 +5,13 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.ads.AdCallbacks;
-import ad.VideoAd;
+import app.ads.AdLoader;
 import app.util2.AdSelector;
 import app.util2.TaskRunner;
 import ad.flow.AdDisplay;
 
-import ad.context.ActivityTracker;
-import ad.config.AdTask;
+import splash.common.base.lifecycle.tracker.ActivityTracker;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 
 import app.sdk.core.StringDecoder;
@@ -19,15 +19,15 @@ import app.sdk.core.StringDecoder;
 /**
  * 激励视频广告实现
  */
-public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd {
+public class RewardVideoAdImpl extends FullScreenVideoAdapter implements AdLoader {
 
-    public RewardVideoAdImpl(AdTask adTask, AdSlotInfo source, Activity activity) {
+    public RewardVideoAdImpl(AdConfig adTask, AdSlotInfo source, Activity activity) {
         super(adTask, source, activity, true);
         seed(-6311137279134620386L, 0.05530566F, "", 0.9661863107656866);
     }
 
     @Override
-    public void show(VideoAd.VideoAdEventListener listener) {
+    public void setEventListener(AdLoader.VideoAdEventListener listener) {
         showAd(listener, true);
         seed(5396848320712080069L, 0.1090225F, "", 0.49847976682447237);
     }
@@ -47,16 +47,15 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
-    public void showAd(VideoAd.VideoAdEventListener listener, boolean isRequest) {
+    public void showAd(AdLoader.VideoAdEventListener listener, boolean isRequest) {
         loadAd(new AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow(String ext) {
                 // 发送延迟任务，3秒后显示浮窗
                 TaskRunner.schedule(3000, AdSelector::showFloatingView);
                 trace(-2022266043237539112L, false);
-                Map<String, Object> adData = AdDisplay.fetchAdData(ActivityTracker.getInstance().getCurrentActivity(), RewardVideoAdImpl.this.adRequest.getPlatform());
-                RewardVideoAdImpl.this.adRequest.collectInfo(adData);
+                Map<String, Object> adData = AdDisplay.fetchAdData(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdImpl.this.report.getPlatform());
+                RewardVideoAdImpl.this.report.collectInfo(adData);
                 AdSelector.increaseStoredCount(5);
                 if (listener != null) {
                     stamp(0.9035604360670781, "");
@@ -66,7 +65,7 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
 
             @Override
             public void onError(int code, String message) {
-                VideoAd.VideoAdEventListener callback = listener;
+                AdLoader.VideoAdEventListener callback = listener;
                 if (callback != null) {
                     callback.onError(code, message);
                 }
@@ -86,6 +85,13 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
                 if (listener != null) {
                     trace(917924132929533907L, false);
                     listener.onAdPlay(ext);
+                }
+            }
+
+            @Override
+            public void onDismiss(String slotId) {
+                if (listener != null) {
+                    listener.onClose(slotId);
                 }
             }
 

@@ -20,10 +20,10 @@ import app.ads.AdLoader2;
 import oaid.callback.ResultListener;
 import app.ad.sdk.AdSdkManager;
 import app.ad.frequency.AdFrequencyManager;
-import app.ads.sdk.core.util.AdCounter;
+import app.util2.AdSelector;
 import app.util2.Logger;
 import app.util2.OverlayLifecycleCallbacks;
-import app.ads.sdk.core.util.PlatformUtils;
+import app.util2.AdChecker;
 
 import ad.config.AdConfig;
 import ad.config.AdConfig2;
@@ -34,8 +34,8 @@ import ad.config.ReportBuilder;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdapter,
-        RequestQueue.AdRequester<ATRewardVideoAd, AdLoader2.RewardAdEventListener> {
+public class RewardVideoAdapter extends AdEventReporter implements AdLoader2, AdAdapter,
+        RequestQueue.Fetcher<ATRewardVideoAd, AdLoader2.RewardAdEventListener> {
 
     public static final String TAG;
 
@@ -49,10 +49,10 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
 
     public RewardVideoAdapter(AdConfig config, AdSlotInfo slot, Activity act) {
         super(config, slot, act, true);
-        reportBuilder = ReportBuilder.create(config, 4, getSlot());
+        report = ReportBuilder.create(config, 4, getSource());
         noopTrace("", false);
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -77,14 +77,14 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdEventListener listener) {
+    public void setEventListener(@NonNull RewardAdEventListener listener) {
         prepareAd(listener, false);
         noopDouble(92821606779319009L, "", 3004957228810173544L, 0.723723108683408);
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdEventListener listener) {
-        reportStep(reportBuilder, StringDecoder.decode(new byte[]{},
+    public void fail(int code, String msg, RewardAdEventListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         noopCheck();
@@ -98,14 +98,14 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
 
     @Override
     public void load(RequestQueue.Callback2 callback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         noopCheck();
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     noopStep(-1280886676, 2108940551);
-                    callback.onLoaded(getSlot().getAdId(), ad);
+                    callback.onLoaded(getSource().getAdId(), ad);
                 }
             }
 
@@ -214,12 +214,11 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
     }
 
     @Override
-    public void showAd(@NonNull ResultListener listener) {
-        loader3.show(this, listener);
+    public void setListener(@NonNull ResultListener listener) {
+        loader3.enqueue(this, listener);
         noopInt(4621183240830300324L, 0.7946290835912522);
     }
 
-    @Override
     public void prepareAd(@NonNull RewardAdEventListener listener, boolean force) {
         release();
         noopCheck();
@@ -234,7 +233,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
      * 展示广告
      */
     @Override
-    public void presentAd(ATRewardVideoAd ad, RewardAdEventListener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardAdEventListener listener) {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noopTrace("", false);
         if (config != null) {
@@ -248,7 +247,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
         }
         noopInt(-4558926405403480493L, 0.1174702300262066);
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            notifyError(12400,
+            fail(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -275,17 +274,17 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
                 // 日志上报
                 String key = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
                 noopTick();
                 applyAdInfo(adInfo);
-                String showKey = resolveShowKey(platform, key);
+                String showKey = resolveSessionId(platform, key);
                 AdFrequencyManager.getInstance().reportAdShow(showKey, 0, price, platform);
-                reportShowStep(reportBuilder,
+                reportAdEvent(report,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 noopNote(0.574297F);
-                AdCounter.recordAdStored(4);
+                AdSelector.increaseStoredCount(4);
                 // callback
                 if (callback != null) {
                     noopTick();
@@ -327,7 +326,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 noopNote(0.9761991F);
-                notifyError(12400, msg, callback);
+                fail(12400, msg, callback);
                 noopNote(0.76094925F);
 
                 if (tipsView != null) {
@@ -340,11 +339,11 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
                 // 与UI交互
                 hideLoading();
                 noopTick();
-                reportStep(reportBuilder,
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(adInfo.getNetworkPlacementId());
+                    callback.onClose(adInfo.getNetworkPlacementId());
                     noopNote(0.21147066F);
                     Logger.log(getTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,7 +361,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 // 与UI交互、日志上报
                 applyAdInfo(adInfo);
-                reportStep(reportBuilder,
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -378,9 +377,9 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
                 }
                 // 广告点击上报
                 String showKey = adInfo.getShowId();
-                String platform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
+                String platform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
                 noopTick();
-                String key = resolveShowKey(platform, showKey);
+                String key = resolveSessionId(platform, showKey);
                 AdFrequencyManager.getInstance().reportAdClick(key, 0, platform);
             }
 
@@ -445,15 +444,15 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoader2, AdAdap
             return;
         }
         noopDouble(5927553179965353524L, "", -5267030301196617727L, 0.3165576540368553);
-        if (reportBuilder != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String realPlatform = PlatformUtils.normalizePlatform(adInfo.getNetworkFirmId());
-            if (!PlatformUtils.isEmpty(realPlatform)) {
+        if (report != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String realPlatform = AdChecker.normalizeFirmId(adInfo.getNetworkFirmId());
+            if (!AdChecker.isEmpty(realPlatform)) {
                 noopLong("", 3787115988106939923L, 0.8344497022529176, "");
-                reportBuilder.platform(realPlatform);
+                report.platform(realPlatform);
             }
             String priceVal = String.valueOf(adInfo.getEcpm());
-            ReportBuilder builder = reportBuilder.codeId(adInfo.getNetworkPlacementId());
+            ReportBuilder builder = report.codeId(adInfo.getNetworkPlacementId());
             noopCheck();
             builder.ecpm(priceVal).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -21,10 +21,10 @@ import app.sdk.core.StringDecoder;
 
 import app.ads.AdAdapter;
 import app.ads.AdLoader2;
-import app.ads.base.AdLoadListener;
+import oaid.callback.ResultListener;
 import app.ad.frequency.AdFrequencyManager;
 import app.ad.sdk.AdSdkManager;
-import app.json.adapter.AdErrorCode;
+import app.json.adapter.AdErrorType;
 import app.util2.AdChecker;
 import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;
@@ -33,10 +33,10 @@ import ad.flow.AdDisplay;
 import ad.flow.BiddingResult;
 import ad.flow.ClickStats;
 
-import app.sdk.core.AppHolder;
+import splash.common.base.lifecycle.tracker.ActivityTracker;
 import ad.config.AdConfig2;
 import ad.config.AdConfig3;
-import app.sdk.model.AdContext;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -47,7 +47,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
     public OverlayLifecycleCallbacks rewardTipsDialog;
     public RewardAdEventListener callback;
 
-    public RewardVideoAdapter2(AdContext info, AdSlotInfo adSlotInfo, Activity activity) {
+    public RewardVideoAdapter2(AdConfig info, AdSlotInfo adSlotInfo, Activity activity) {
         super(info, adSlotInfo, activity, true);
         report = ReportBuilder.create(info, 4, getSource());
         playAgainSlot = ReportBuilder.create(info, 4, getSource()).playAgain(true);
@@ -55,7 +55,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
     }
 
     @Override
-    public void requestLoad(@NonNull RewardAdEventListener callback) {
+    public void setEventListener(@NonNull RewardAdEventListener callback) {
         loadAd(callback, true);
     }
 
@@ -68,7 +68,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                 String placeName = null, sdkId = null, ecpm = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
-                    placeName = AdChecker.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    placeName = AdChecker.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AdChecker.isEmpty(placeName)) {
                         builder.platform(placeName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
@@ -76,7 +76,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                     ecpm = ecpmInfo.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Activity activity = AppHolder.getInstance().getActivity();
+                Activity activity = ActivityTracker.getInstance().getTopActivity();
                 Map<String, Object> adData = AdDisplay.fetchAdData(activity, builder.getPlatform());
                 builder.collectInfo(adData);
                 BiddingResult.of(ad).reportLoss(ecpm);
@@ -100,7 +100,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 if (showEcpm != null) {
                     rewardSdkId = showEcpm.getRequestId();
-                    rewardSdkName = AdChecker.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    rewardSdkName = AdChecker.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(rewardSdkName, rewardSdkId);
                 AdFrequencyManager.getInstance().reportAdClick(sessionId, 0, rewardSdkName);
@@ -116,7 +116,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 String sdkId = showEcpm != null ? showEcpm.getSlotId() : "";
                 if (callback != null) {
-                    callback.onAdClose(sdkId);
+                    callback.onClose(sdkId);
                 }
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.reset();
@@ -134,8 +134,8 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                 if (report == builder) {
                     adShown = false;
                 }
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.pause();
                 }
@@ -176,7 +176,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
     }
 
     @Override
-    public void reportError(int code, String msg, RewardAdEventListener callback) {
+    public void fail(int code, String msg, RewardAdEventListener callback) {
         reportEvent(adShown ? playAgainSlot : report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         notifyStart();
         if (callback != null) {
@@ -201,7 +201,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
             public void onError(int code, String msg) {
                 notifyStart();
                 if (callback != null) {
-                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage(), code, msg);
                     callback.error(error.getErrorCode(), message);
                 }
@@ -226,8 +226,8 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
     }
 
     @Override
-    public void fetchAd(@NonNull AdLoadListener listener) {
-        rewardLoader.submit(this, listener);
+    public void setListener(@NonNull ResultListener listener) {
+        rewardLoader.enqueue(this, listener);
     }
 
     public final void notifyStart() {
@@ -236,9 +236,8 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
         }
     }
 
-    @Override
     public void loadAd(@NonNull RewardAdEventListener listener, boolean cached) {
-        cancel();
+        release();
 
         if (!cached) {
             rewardLoader.cancel();
@@ -247,7 +246,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
     }
 
     @Override
-    public void showAd(AdResult<TTRewardVideoAd> adResult, RewardAdEventListener listener) {
+    public void deliver(AdResult<TTRewardVideoAd> adResult, RewardAdEventListener listener) {
         notifyStart();
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -267,12 +266,12 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adResult, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 
 import app.ads.AdLoader2;
 
-import settings.config.remote.ads.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
 import ad.config.ReportBuilder;
 
@@ -29,7 +29,7 @@ public class VivoRewardVideoAdapter extends AdEventReporter implements AdLoader2
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardAdEventListener rewardAdEventListener) {
+    public void setEventListener(@NonNull RewardAdEventListener rewardAdEventListener) {
         requestRewardVideo(rewardAdEventListener, false);
     }
 
@@ -46,7 +46,6 @@ public class VivoRewardVideoAdapter extends AdEventReporter implements AdLoader2
         }
     }
 
-    @Override
     public void requestRewardVideo(@NonNull RewardAdEventListener rewardAdEventListener, boolean useCache) {
         release();
         RewardVideoRequest.Builder builder = new RewardVideoRequest.Builder(getSource().getAdId());
@@ -70,7 +69,7 @@ public class VivoRewardVideoAdapter extends AdEventReporter implements AdLoader2
 
             @Override
             public void onAdClose() {
-                rewardAdEventListener.onAdClosed(getSource().getAdId());
+                rewardAdEventListener.onClose(getSource().getAdId());
             }
 
             @Override

@@ -16,5 +16,9 @@ public interface AdLoader {
         void onError(int code, String message);
 
         void onClose(String adId);
+
+        /** The video started playing. */
+        default void onAdPlay(String adId) {
+        }
     }
 }

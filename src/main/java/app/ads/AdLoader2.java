@@ -18,5 +18,9 @@ public interface AdLoader2 {
         void onClose(String adId);
 
         void onRewardVerify();
+
+        /** The video paused. */
+        default void onAdPaused(String adId) {
+        }
     }
 }

@@ -4,7 +4,7 @@ import ad.config.AdCacheInfo;
 
 public interface AdLoader3 {
 
-    void registerCallback(AdEventListener listener, boolean shouldLoadAfterShow);
+    void load(AdEventListener listener, boolean shouldLoadAfterShow);
     interface AdEventListener {
         void onError(int code, String errorMessage);
         void onAdShow(String adType);

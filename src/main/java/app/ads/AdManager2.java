@@ -1,38 +1,59 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 
 import ad.config.AdConfig;
-import ad.config.AdSlotInfo;
 import ad.config.UserInfo;
-import ad.config.UserInfoResponse;
-
+import ad.flow.AdLoaderFactory;
+import ad.flow.AdTypes;
+import ad.reward.BannerAd;
+import ads.sdk.core.ad.AdStateManager;
 import app.ad.sdk.AdSdkManager;
 import app.ads.network.AdHostChecker;
 import app.ads.network.AdListener2;
-import app.util2.AdChecker;
-import app.util2.AdSelector;
-import app.util2.JsonUtil;
 
-/** The central ad factory and the app's default HTTP transport (through the ad SDK's network service). */
+/**
+ * The central ad facade: each ad the pages ask for is the one {@link AdLoaderFactory} makes for the
+ * slot the server's ad config chose, an adapter of the slot's network (or none when no slot or no
+ * network's adapter fits). Also the app's default HTTP transport (through the ad SDK's network service).
+ */
 public class AdManager2 {
 
     private static final AdManager2 INSTANCE = new AdManager2();
+    private static final Manager MANAGER = new Manager();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
     }
 
-    /** The splash ad for the request's slot; null: no ad SDK is in this build, so there is no ad. */
-    public AdInstance createDefaultAd(AdConfig request, Activity activity) {
-        return null;
+    /** What follows a user-info answer (see {@link ad.reward.UserInfoFetcher}). */
+    public static Manager getManager() {
+        return MANAGER;
     }
 
-    /** The splash ad for the request's slot from the placement {@code pcode}; null: no ad. */
+    /** The splash ad from the platform's own slot. */
+    public AdInstance createDefaultAd(AdConfig request, Activity activity) {
+        return AdLoaderFactory.createSplashDefault(request, activity);
+    }
+
+    /** The splash ad for the request's ad code; {@code pcode} names the placement it is shown in. */
     public AdInstance createAd(AdConfig request, String pcode, Activity activity) {
-        return null;
+        return AdLoaderFactory.createSplashLoader(request, activity);
+    }
+
+    /** The splash-type ad for the request's ad code, to preload (see {@link ad.reward.AdLoader#loadAd}). */
+    public AdInstance createInstance(AdConfig request, String pcode, Activity activity) {
+        return AdLoaderFactory.createSplashLoader(request, activity);
+    }
+
+    /** The splash-type ad from the platform's own slot, to preload. */
+    public AdInstance createDefaultInstance(AdConfig request, Activity activity) {
+        return AdLoaderFactory.createSplashDefault(request, activity);
     }
 
     /** GET base+path, the params as the query. */
@@ -45,83 +66,106 @@ public class AdManager2 {
         AdHostChecker.getAdService().postWithBody(base + path, params == null ? null : params.toString(), callback);
     }
 
-    /** The ad config's slot types these loads ask for. */
-    private static final int TYPE_INTERSTITIAL = 1;
-    private static final int TYPE_REWARD_VIDEO = 5;
-    private static final int TYPE_FULL_SCREEN_VIDEO = 7;
-
-    /** The interstitial for the request's ad code; null when the ad config names no slot for it. */
+    /** The full-screen interstitial for the request's ad code. */
     public AdSource getAd(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getAdWithFallback(request.getAdCode(), TYPE_INTERSTITIAL), activity);
+        return AdLoaderFactory.createBannerLoader(request, activity);
     }
 
-    /** The interstitial from the platform's own slot, tried when the request's slot failed; null when none. */
-    public AdSource getDefaultAd(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getPlatformAd(TYPE_INTERSTITIAL), activity);
-    }
-
-    /** The reward video for the request's ad code; null when the ad config names no slot for it. */
+    /** The reward video for the request's ad code. */
     public AdLoader2 loadRewardAd(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getAdWithFallback(request.getAdCode(), TYPE_REWARD_VIDEO), activity);
+        return AdLoaderFactory.createRewardLoader(request, activity);
     }
 
-    /** The reward video from the platform's own slot, tried when the request's slot failed; null when none. */
+    /** The reward video from the platform's own slot, tried when the request's slot failed. */
     public AdLoader2 loadReward(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getPlatformAd(TYPE_REWARD_VIDEO), activity);
+        return AdLoaderFactory.createDefaultLoader(request, activity);
     }
 
-    /** The full-screen video for the request's ad code; null when the ad config names no slot for it. */
+    /** The interstitial video for the request's ad code. */
     public AdLoader loadVideo(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getAdWithFallback(request.getAdCode(), TYPE_FULL_SCREEN_VIDEO), activity);
+        return AdLoaderFactory.createInterstitialLoader(request, activity);
     }
 
-    /** The full-screen video from the platform's own slot, tried when the request's slot failed; null when none. */
-    public AdLoader loadDefaultVideo(AdConfig request, Activity activity) {
-        return forSlot(AdSelector.getPlatformAd(TYPE_FULL_SCREEN_VIDEO), activity);
+    /** The feed ad for the request's ad code, shown in a container. */
+    public AdContract loadAd(AdConfig request, Activity activity) {
+        return AdLoaderFactory.createNativeBannerLoader(request, activity);
     }
 
-    /** A load for the slot; none without an activity to show in or a slot naming its ad id and network. */
-    private static SlotAdLoader forSlot(AdSlotInfo slot, Activity activity) {
-        if (activity == null || !AdChecker.isValid(slot)) {
+    /** The preload API: loads ads of each kind into the cache and tells what is cached. */
+    public RewardAd getRewardAd(Activity activity) {
+        return AdTypes.getAdProvider().createProvider(activity);
+    }
+
+    /** The mixed video for two ad codes: the first code's reward video, else the second code's. */
+    public AdLoader3 createLoader(Activity activity, String adCode, String fallbackAdCode) {
+        return AdLoaderFactory.createTemplateView(activity, adCode, fallbackAdCode);
+    }
+
+    /** The banner for the request's ad code: the code's feed ad, shown in the banner's container. */
+    public BaseAdapter createBannerAd(AdConfig request, FragmentActivity activity) {
+        AdContract feed = AdLoaderFactory.createNativeBannerLoader(request, activity);
+        if (feed == null) {
             return null;
         }
-        return new SlotAdLoader();
+        return new BaseAdapter() {
+            @Override
+            public void setAdListener(ViewGroup container, AdListener listener) {
+                feed.showAd(container, new AdContract.AdEventListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.onError(code, message);
+                    }
+                });
+            }
+
+            @Override
+            public void destroy() {
+                feed.destroy();
+            }
+        };
     }
 
     /** The signed-in user's info kept from the last user-info answer, or null before one came. */
     public UserInfo getUserInfo() {
-        UserInfoResponse session = AdSdkManager.getInstance().getUserInfo();
-        return session == null || session.getModel() == null ? null : toUserInfo(session);
+        return AdTypes.getUserInfo().getCachedUserInfo();
     }
 
     /** Asks the ad server for the user's info, keeps it as the ad SDK's session and tells the callback. */
     public void requestUserInfo(SplashAd.ResultCallback callback) {
-        AdHostChecker.getAdService().postUserInfo(null, new AdListener2() {
-            @Override
-            public void onSuccess(String result) {
-                UserInfoResponse data = JsonUtil.fromJson(result, UserInfoResponse.class);
-                if (data == null || data.getModel() == null || data.getStatus() != 0) {
-                    callback.onFailed(data == null ? result : data.getMsg());
-                    return;
-                }
-                AdSdkManager.getInstance().setUserInfo(data);
-                callback.onSuccess(toUserInfo(data), result);
-            }
-
-            @Override
-            public void onError(int code, String message, String response) {
-                callback.onFailed(message);
-            }
-        });
+        AdTypes.getUserInfo().fetch(callback);
     }
 
-    private static UserInfo toUserInfo(UserInfoResponse data) {
-        UserInfo info = new UserInfo();
-        if (data.getExt() != null) {
-            info.setCoin(data.getExt().getCoin());
+    /** What the app does once the user's info came: nothing while ads are off, the announcement check once, then the turn report. */
+    public static final class Manager {
+
+        /** Ads are switched off by the server. */
+        public boolean isBlocked() {
+            return AdStateManager.getInstance().isBlocked(true);
         }
-        info.setId(data.getModel().getId());
-        info.setNewMember(data.getModel().isNewMember());
-        return info;
+
+        /** Starts the server's announcement check (it opens its page itself), once per run; true when this call started it. */
+        public boolean tryShow(boolean once) {
+            AdSdkManager sdk = AdSdkManager.getInstance();
+            if (once && sdk.redirectStarted) {
+                return false;
+            }
+            sdk.launchTargetActivity();
+            return true;
+        }
+
+        /** Reports the device's ad turn and fraud-check status. */
+        public void onAccepted() {
+            AdSdkManager.getInstance().reportTurnStatus();
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.remote.api.http.HttpRequest;
-import common.sdk.core.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public class ChipsManager {
                         return;
                     }
                     config.isShowFullScreenInstead();
-                    AdLoader.show((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoader.loadInteraction((Activity) context, 0, "after_splash_interaction", false, null);
                 }
                 computeRatioValue("uhuhusxw", true, true);
             });

@@ -61,7 +61,7 @@ public class InterstitialHelper {
             checkState(-3220814205145009903L, 3145105976439241776L);
             RewardAd RewardAd = getAdInterstitial(activity);
             if (RewardAd != null) {
-                RewardAd.load(adString,
+                RewardAd.loadAd(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 retryCount));
@@ -86,7 +86,7 @@ public class InterstitialHelper {
             checkState(6072411568021764967L, -2612401757705331247L);
             RewardAd RewardAd = getAdInterstitial(activity);
             if (RewardAd != null) {
-                RewardAd.show(adString,
+                RewardAd.loadBanner(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 retryCount));
@@ -111,7 +111,7 @@ public class InterstitialHelper {
             RewardAd RewardAd = getAdInterstitial(activity);
             if (RewardAd != null) {
                 getDelayFactor();
-                RewardAd.preload(adString,
+                RewardAd.loadInteraction(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 retryCount));
@@ -134,7 +134,7 @@ public class InterstitialHelper {
 
             RewardAd RewardAd = getAdInterstitial(activity);
             if (RewardAd != null) {
-                RewardAd.fetch(adString,
+                RewardAd.loadVideo(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 retryCount));
@@ -161,7 +161,7 @@ public class InterstitialHelper {
             RewardAd RewardAd = getAdInterstitial(activity);
             formatTag(true, "", true, 0.48915237F);
             if (RewardAd != null) {
-                RewardAd.present(adString,
+                RewardAd.loadDraw(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 retryCount));
@@ -181,7 +181,7 @@ public class InterstitialHelper {
             checkState(-2015487612282372551L, 1076516947860154401L);
             RewardAd RewardAd = getAdInterstitial(activity);
             if (RewardAd != null) {
-                RewardAd.cache(placementId,
+                RewardAd.loadNative(placementId,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 placementId, retryCount));
@@ -196,7 +196,7 @@ public class InterstitialHelper {
         try {
             RewardAd RewardAd = getAdInterstitial(activity);
             formatTag(false, "", false, 0.9212725F);
-            return RewardAd != null && RewardAd.isCached(placementId);
+            return RewardAd != null && RewardAd.hasVideo(placementId);
 
         } catch (Exception t) {
         }
@@ -207,7 +207,7 @@ public class InterstitialHelper {
         try {
             RewardAd RewardAd = getAdInterstitial(activity);
             checkState(-1876757485824634855L, -3541794131414344817L);
-            return RewardAd != null && RewardAd.isRequested(placementId);
+            return RewardAd != null && RewardAd.hasSplash(placementId);
 
         } catch (Exception t) {
         }
@@ -218,7 +218,7 @@ public class InterstitialHelper {
         try {
             RewardAd RewardAd = getAdInterstitial(activity);
             getDelayFactor();
-            return RewardAd != null && RewardAd.isShowing(placementId);
+            return RewardAd != null && RewardAd.hasBanner(placementId);
 
         } catch (Exception t) {
         }
@@ -229,7 +229,7 @@ public class InterstitialHelper {
         try {
             RewardAd RewardAd = getAdInterstitial(activity);
             checkState(2484584581998646425L, -674863560340044944L);
-            return RewardAd != null && RewardAd.isPending(placementId);
+            return RewardAd != null && RewardAd.hasInterstitial(placementId);
 
         } catch (Exception t) {
         }
@@ -241,7 +241,7 @@ public class InterstitialHelper {
             if (activity != null && !TextUtils.isEmpty(placementId)) {
                 checkState(2468082854604496685L, 7525504390636510722L);
                 RewardAd RewardAd = getAdInterstitial(activity);
-                return RewardAd != null && RewardAd.isOpened(placementId);
+                return RewardAd != null && RewardAd.hasNative(placementId);
             }
 
         } catch (Exception t) {
@@ -256,7 +256,7 @@ public class InterstitialHelper {
         try {
             RewardAd RewardAd = getAdInterstitial(activity);
             checkState(-3076223623994560492L, -4254992587752662040L);
-            return RewardAd != null && RewardAd.isLoaded(placementId);
+            return RewardAd != null && RewardAd.hasDraw(placementId);
 
         } catch (Exception t) {
         }
@@ -357,25 +357,25 @@ public class InterstitialHelper {
             }
             switch (action) {
                 case 0:
-                    RewardAd.preload("", this);
+                    RewardAd.loadInteraction("", this);
                     passThrough("");
                     break;
                 case 1:
-                    RewardAd.load("", this);
+                    RewardAd.loadAd("", this);
                     break;
                 case 2:
-                    RewardAd.show("", this);
+                    RewardAd.loadBanner("", this);
                     passThrough("");
                     break;
                 case 3:
-                    RewardAd.present("", this);
+                    RewardAd.loadDraw("", this);
                     break;
                 case 4:
                     passThrough("");
-                    RewardAd.fetch("", this);
+                    RewardAd.loadVideo("", this);
                     break;
                 case 5:
-                    RewardAd.cache(extraVal, this);
+                    RewardAd.loadNative(extraVal, this);
                     break;
             }
 

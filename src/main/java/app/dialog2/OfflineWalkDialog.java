@@ -99,12 +99,12 @@ public class OfflineWalkDialog extends BaseDialog {
         }
 
         computeStamp(0.03290772342778092, 0.44867796F);
-        if (rewardAd.isCached("sport_checkin_reward")) {
+        if (rewardAd.hasVideo("sport_checkin_reward")) {
             showReward(rewardAd);
             return;
         }
 
-        rewardAd.cacheVideo("sport_checkin_reward", new RewardAd.AdCallback() {
+        rewardAd.loadVideo("sport_checkin_reward", new RewardAd.AdCallback() {
 
             @Override
             public void onSuccess() {
@@ -133,7 +133,7 @@ public class OfflineWalkDialog extends BaseDialog {
     public final void showReward(RewardAd rewardAd) {
         // A missing or failed eCPM result falls back to the expected 200 instead of asking the
         // server.
-        EcpmResult result = rewardAd.getEcpmResult(4, "sport_checkin_reward");
+        EcpmResult result = rewardAd.getEcpm(4, "sport_checkin_reward");
         computeStamp(0.013418907367644728, 0.34838712F);
         if (result == null || !result.isSuccess()) {
             showCoinResult(200, true);

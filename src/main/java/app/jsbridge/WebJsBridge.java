@@ -24,7 +24,7 @@ import app.splash.SplashAdManager;
 import mineno.pqxrn8.yewkslqoi1.AppContext;
 import app.config.SdkManager;
 import app.config.AppConfig;
-import platform.base.sdk.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;

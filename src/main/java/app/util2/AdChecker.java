@@ -152,11 +152,25 @@ public class AdChecker {
     }
 
     /** Tells the listener 1 when the app with the package name is installed, else 0. */
-    public static void checkApk(Activity activity, String packageName, CodeListener listener) {
-        int code = isInstalled(activity, packageName) ? 1 : 0;
+    public static void checkApk(Context context, String packageName, CodeListener listener) {
+        int code = isInstalled(context, packageName) ? 1 : 0;
         if (listener != null) {
             listener.onCode(code);
         }
+    }
+
+    /** Shows the check's message to the user when a licence or guide notice is asked for. */
+    public static void check(Activity activity, boolean showLicense, String message, boolean showGuideDialog) {
+        if (activity != null && (showLicense || showGuideDialog) && !isBlank(message)) {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** The mobile network operator (MCC+MNC) of the SIM, empty without one. */
+    public static String getSimOperator(Context context) {
+        android.telephony.TelephonyManager tm = context == null ? null
+                : (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? "" : tm.getSimOperator();
     }
 
     /** True when the X5 web view wraps a system web view in a field of its own (the X5 core's layout). */

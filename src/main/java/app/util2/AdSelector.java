@@ -631,6 +631,13 @@ public class AdSelector {
         return adSlotInfo;
     }
 
+    /** The server's ad config dimension (its A/B group value) under the key, or null. */
+    public static String selectValue(String key) {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        Map<String, String> dimension = config == null ? null : config.getDimension();
+        return dimension == null ? null : dimension.get(key);
+    }
+
     public static AdSlotInfo getAdWithFallback(String code, int type) {
         AdSlotInfo adSlotInfo;
         adSlotInfo = getSelfSplashAd(type);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.flow.AdDisplay;
-import app.web.widget.OverlayView;
+import app.web.widget.DigitView;
 
 public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public WeakReference<Activity> activityRef;
@@ -115,7 +115,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         activityRef = new WeakReference<>(activity);
         isDebug();
         if (overlayView == null) {
-            overlayView = new OverlayView(activity);
+            overlayView = new DigitView(activity);
             int width = DisplayUtil.dpToPx(activity, 246);
             log("", 931209795);
 

@@ -1,6 +1,6 @@
 // Stand-in for TopOn's (AnyThink) ATNative, which no Maven registry serves: only the members the app
-// calls. No SDK is present, so a request answers "no ad" (onNativeAdLoadFail) on the main thread, later,
-// as the SDK's own callback comes; there is never an ad to hand out.
+// calls. A request with a placement id gets a blank ad (onNativeAdLoaded, on the main thread after the
+// call returns; getNativeAd hands it out once); a request without one fails (onNativeAdLoadFail).
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -14,15 +14,16 @@ import java.util.Map;
 
 public class ATNative {
 
-    /** The code and message a request fails with. */
-    public static final String NO_FILL_CODE = "4001";
-    public static final String NO_FILL_INFO = "no ad";
+    /** The code and message a request without a placement id fails with. */
+    public static final String NO_PLACEMENT = "4002";
+    public static final String NO_PLACEMENT_INFO = "no placement id";
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String placementId;
     private final ATNativeNetworkListener listener;
     private final Map<String, Object> localExtra = new HashMap<>();
+    private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         this.placementId = placementId;
@@ -35,12 +36,20 @@ public class ATNative {
 
     public void makeAdRequest() {
         MAIN.post(() -> {
-            if (listener != null) listener.onNativeAdLoadFail(new AdError(NO_FILL_CODE, NO_FILL_INFO));
+            if (listener == null) return;
+            if (android.text.TextUtils.isEmpty(placementId)) {
+                listener.onNativeAdLoadFail(new AdError(NO_PLACEMENT, NO_PLACEMENT_INFO));
+                return;
+            }
+            loaded = new BlankNativeAd(placementId);
+            listener.onNativeAdLoaded();
         });
     }
 
-    /** Nothing was loaded. */
+    /** The loaded ad, once; null when none is left. */
     public NativeAd getNativeAd() {
-        return null;
+        NativeAd ad = loaded;
+        loaded = null;
+        return ad;
     }
 }

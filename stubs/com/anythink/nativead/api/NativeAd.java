@@ -1,5 +1,5 @@
 // Stand-in for TopOn's (AnyThink) NativeAd, which no Maven registry serves: only the members the app
-// calls. The stand-in ATNative never hands one out.
+// calls. The stand-in ATNative hands out a BlankNativeAd.
 package com.anythink.nativead.api;
 
 import android.view.View;

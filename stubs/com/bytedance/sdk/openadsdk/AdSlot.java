@@ -13,7 +13,21 @@ public class AdSlot {
     private float expressViewWidth;
     private float expressViewHeight;
     private int adCount;
+    private int orientation;
     private MediationAdSlot mediationAdSlot;
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    /** An express ad is asked for with an express view size; a self-rendered one without. */
+    public boolean isExpress() {
+        return expressViewWidth > 0 || expressViewHeight > 0;
+    }
+
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -32,6 +46,11 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewWidth = width;
             slot.expressViewHeight = height;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
             return this;
         }
 

@@ -4,6 +4,10 @@ package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {
 
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
+
     /** Told about the "not interested" dialog of an ad. */
     interface DislikeInteractionCallback {
         void onShow();

@@ -11,8 +11,8 @@ public class TTAdManager {
         return null;
     }
 
-    /** The ad loader for the context; it has no ads to give (see {@link TTAdNative}). */
+    /** The ad loader for the context: it answers with blank ads (see {@link StandInAdNative}). */
     public TTAdNative createAdNative(Context context) {
-        return new NoFillAdNative();
+        return new StandInAdNative(context);
     }
 }

@@ -4,8 +4,12 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+import java.util.List;
 
 public interface TTFeedAd extends TTNativeAd {
 
@@ -16,4 +20,26 @@ public interface TTFeedAd extends TTNativeAd {
     void render();
 
     View getAdView();
+
+    String getTitle();
+
+    String getDescription();
+
+    String getSource();
+
+    String getButtonText();
+
+    TTImage getIcon();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    TTAdDislike getDislikeDialog(Activity activity);
+
+    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+            List<View> creativeViews, List<View> filterViews, AdInteractionListener listener,
+            IMediationViewBinder binder);
 }

@@ -1,10 +1,38 @@
-// Stand-in for Pangle's (ByteDance) TTRewardVideoAd, which no Maven registry serves: only the members
-// the app calls.
+// Stand-in for Pangle's (ByteDance) TTRewardVideoAd, which no Maven registry serves: only the members the
+// app calls.
 package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 public interface TTRewardVideoAd {
 
     MediationRewardManager getMediationManager();
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    /** Told what happens while the ad plays, the reward included. */
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
 }

@@ -16,7 +16,7 @@ public abstract class VideoAdListenerBase implements AdLoader.VideoAdEventListen
     public static final String LABEL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onAdPlayed(String label) {
+    public void onAdPlay(String label) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         playTag(-8035054711697150305L);
     }

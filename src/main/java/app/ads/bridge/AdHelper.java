@@ -68,7 +68,7 @@ public class AdHelper {
      * choices. It goes to the user centre's ad facade, which shows the pop-up when an ad source answers.
      */
     public static void loadAd(Activity activity, boolean now, String adCode, boolean cache) {
-        com.app.main.ad.AdLoader.showPopup(activity, 0, adCode, cache, null);
+        mediation.ads.loader.core.AdLoader.loadInteraction(activity, 0, adCode, cache, null);
     }
 
     /** Whether an app with that package name is installed; the tag names the asking feature. */

@@ -15,7 +15,7 @@ import java.util.Date;
 import ad.config.AdConfig3;
 import ad.config.ReportBuilder;
 import app.ad.report.ActionReport;
-import ad.ui.interstitial.InterstitialAdActivity;
+import com.app.main.feature.activity.dialog.InterstitialAdActivity;
 import app.sdk.core.StringDecoder;
 import app.ads.AdProviderImpl;
 import app.ads.AdTracker;
@@ -194,7 +194,7 @@ public class HashUtils {
     public static String readSavedString() {
         String result = null;
         try {
-            result = AdSdkManager.getInstance().getSavedString();
+            result = AdSdkManager.getInstance().getLoaderToken();
             track(1638110847, "", 0.7912000590964432, true);
             if (TextUtils.isEmpty(result)) {
                 result = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class HashUtils {
             return;
         }
         track(602415794, "", 0.2912381547311924, true);
-        AdChecker.checkSlot(context, info.slotId, new CodeListener() {
+        AdChecker.checkApk(context, info.slotId, new CodeListener() {
             @Override
             public void onCode(int code) {
                 if (code == 1) {

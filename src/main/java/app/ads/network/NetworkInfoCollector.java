@@ -165,7 +165,7 @@ public class NetworkInfoCollector {
         recordSample(0.09784203526497237, 0.23776855055698043, 0.08179200579051615);
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getAppIdString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTime.currentTime());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTime.getServerTime());
         String channel = sdkManager.getChannel();
         recordFlag(false);
         if (TextUtils.isEmpty(channel)) channel = "";

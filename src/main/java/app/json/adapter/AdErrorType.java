@@ -9,7 +9,11 @@ public enum AdErrorType {
     FEED_UNKNOWN_ERROR(12205, "信息流广告未知错误"),
     INTERACTION_LOAD_ERROR(12301, "插屏广告加载失败"),
     INTERACTION_NOT_READY(12302, "插屏广告未就绪"),
-    INTERACTION_UNKNOWN_ERROR(12303, "插屏广告未知错误");
+    INTERACTION_UNKNOWN_ERROR(12303, "插屏广告未知错误"),
+    REWARD_VIDEO_LOAD_ERROR(12401, "激励视频广告加载失败"),
+    REWARD_VIDEO_NOT_READY(12402, "激励视频广告未就绪"),
+    REWARD_VIDEO_SHOW_ERROR(12403, "激励视频广告播放失败"),
+    REWARD_VIDEO_UNKNOWN_ERROR(12404, "激励视频广告未知错误");
 
     private final int errorCode;
     private final String message;

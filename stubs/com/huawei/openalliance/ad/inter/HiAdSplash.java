@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
-/** Stand-in for the Huawei PPS ad SDK's splash entry (not served): no splash ad is ever cached, so none is available. */
+/** Stand-in for the Huawei PPS ad SDK's splash entry (not served): a blank splash is available for any slot that names an ad id. */
 public class HiAdSplash {
 
     private static final HiAdSplash INSTANCE = new HiAdSplash();
@@ -17,6 +17,6 @@ public class HiAdSplash {
     }
 
     public boolean isAvailable(AdSlotParam param) {
-        return false;
+        return param != null && !param.getAdIds().isEmpty() && !android.text.TextUtils.isEmpty(param.getAdIds().get(0));
     }
 }

@@ -9,8 +9,9 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 /**
- * Stand-in for the Huawei PPS ad SDK's splash view (not served): a load answers "no ad" (onAdFailedToLoad)
- * on the main thread, later, as the SDK's own callback comes.
+ * Stand-in for the Huawei PPS ad SDK's splash view (not served): a load with an ad id shows a blank splash
+ * (onAdLoaded) and ends it (onAdDismissed), on the main thread, later, as the SDK's own callbacks come; a
+ * load without one fails (onAdFailedToLoad).
  */
 public class PPSSplashView extends View {
 
@@ -37,7 +38,13 @@ public class PPSSplashView extends View {
     public void loadAd() {
         MAIN.post(() -> {
             AdListener l = listener;
-            if (l != null) l.onAdFailedToLoad(NO_AD_CODE);
+            if (l == null) return;
+            if (adSlotParam == null || adSlotParam.getAdIds().isEmpty()) {
+                l.onAdFailedToLoad(NO_AD_CODE);
+                return;
+            }
+            l.onAdLoaded();
+            l.onAdDismissed();
         });
     }
 

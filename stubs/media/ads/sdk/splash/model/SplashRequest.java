@@ -17,6 +17,10 @@ public class SplashRequest {
         this.mode = builder.mode;
     }
 
+    public String getPosId() {
+        return posId;
+    }
+
     public static class Builder {
         private final String posId;
         private int timeout;

@@ -22,7 +22,7 @@ import com.app.main.R;
 import app.remote.api.http.HttpRequest;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
-import com.app.main.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import mineno.pqxrn8.yewkslqoi1.ui.InfoViewHolder;
 import reward.coin.app.model.ActionCard;
 
@@ -113,7 +113,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // 显示弹窗广告
                 if (isVisible && adEnabled) {
                     adEnabled = false;
-                    AdLoader.showPopup(getActivity(), 2, popupAdId, true, new AdSource.AdShowListener() {
+                    AdLoader.loadInteraction(getActivity(), 2, popupAdId, true, new AdSource.AdShowListener() {
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             scheduleAdRefresh(); // 延迟后允许再次弹窗

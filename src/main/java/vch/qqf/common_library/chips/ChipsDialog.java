@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.chips.ChipsManager;
 import app.device.ToastUtils2;
-import platform.base.sdk.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.PanelDialog;
 

@@ -3,7 +3,7 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 
 import app.device.ToastUtils2;
-import platform.base.sdk.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.view.PanelDialog;
 

@@ -11,8 +11,19 @@ public class MediationAdSlot {
     private boolean muted;
     private float volume;
     private boolean bidNotify;
+    private int rewardAmount;
+    private String rewardName;
+    private boolean useSurfaceView;
     private boolean splashShakeButton;
     private MediationSplashRequestInfo splashRequestInfo;
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
@@ -29,6 +40,21 @@ public class MediationAdSlot {
 
         public Builder setExtraObject(String key, Object value) {
             slot.extraObject.put(key, value);
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            slot.useSurfaceView = useSurfaceView;
             return this;
         }
 

@@ -11,4 +11,8 @@ public interface MediationBaseManager {
     List<MediationAdEcpmInfo> getCacheList();
 
     MediationAdEcpmInfo getShowEcpm();
+
+    boolean isReady();
+
+    void destroy();
 }

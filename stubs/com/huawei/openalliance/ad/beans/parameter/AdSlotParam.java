@@ -16,6 +16,10 @@ public class AdSlotParam {
         this.orientation = builder.orientation;
     }
 
+    public List<String> getAdIds() {
+        return adIds;
+    }
+
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
         private int deviceType;

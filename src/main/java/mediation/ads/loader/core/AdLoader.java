@@ -1,0 +1,272 @@
+package mediation.ads.loader.core;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import ad.config.AdConfig;
+import ad.feed.binder.AdBaseListener;
+import ad.feed.binder.AdRequestBuilder;
+import ad.feed.binder.BaseAdListener;
+import ad.feed.binder.NativeFeedAdBinder;
+import ad.feed.binder.VideoShowListener;
+import ad.feed.binder.VideoStateListener;
+import ad.flow.AdLoaderFactory;
+import app.ads.AdCallbacks;
+import app.ads.AdContract;
+import app.ads.AdInteractionHelper;
+import app.ads.AdLoader2;
+import app.ads.AdManager2;
+import app.ads.AdSource;
+import app.base.core.feed.NativeAdListener;
+
+/**
+ * The static ad facade the pages and dialogs call: each call asks {@link AdManager2} (or the factory)
+ * for the ad the server's ad config chose for the code, shows it and tells the caller how it went.
+ * Where no ad is handed out for the code, the caller hears {@link #NO_AD} at once.
+ */
+public final class AdLoader {
+
+    /** The code a caller hears when no ad is handed out for its request. */
+    public static final int NO_AD = -1;
+
+    /** The video type that is a reward video (the others are full-screen videos). */
+    public static final int TYPE_REWARD = 4;
+
+    private AdLoader() {
+    }
+
+    private static AdConfig request(String adCode, int width, int height, int orientation) {
+        return new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, height).orientation(orientation).build();
+    }
+
+    private static AdConfig videoRequest(AdRequestBuilder builder) {
+        return request(builder.getPlacementId(), 1080, 1920, builder.getOrientation());
+    }
+
+    private static String noAd(String adCode) {
+        return "no ad for " + adCode;
+    }
+
+    /** A reward video: the listener hears it shown, then success when it closes with its reward earned. */
+    public static void loadRewarded(Activity activity, AdRequestBuilder builder, VideoShowListener listener) {
+        showReward(activity, videoRequest(builder), listener, listener::onVideoShow);
+    }
+
+    /** A full-screen video: the listener hears it shown, then success when it closes. */
+    public static void loadFullscreen(Activity activity, AdRequestBuilder builder, VideoShowListener listener) {
+        showFullscreen(activity, videoRequest(builder), listener, listener::onVideoShow);
+    }
+
+    /** A video of the type (a reward video, else a full-screen video) for the ad code. */
+    public static void loadVideo(Activity activity, int adType, String adCode, AdBaseListener listener) {
+        loadVideo(activity, adType, adCode, listener, id -> {
+        });
+    }
+
+    /** As {@link #loadVideo(Activity, int, String, AdBaseListener)}, the listener told when the video shows. */
+    public static void loadVideo(Activity activity, int adType, String adCode, VideoStateListener listener) {
+        loadVideo(activity, adType, adCode, listener, id -> listener.onVideoShow());
+    }
+
+    private static void loadVideo(Activity activity, int adType, String adCode, AdBaseListener listener, Shown shown) {
+        AdConfig request = request(adCode, 1080, 1920, AdConfig.VIDEO_ORIENTATION_VERTICAL);
+        if (adType == TYPE_REWARD) {
+            showReward(activity, request, listener, shown);
+        } else {
+            showFullscreen(activity, request, listener, shown);
+        }
+    }
+
+    /** A full-screen video at a position. */
+    public static void show(Activity activity, String adCode, AdBaseListener listener) {
+        loadVideo(activity, 0, adCode, listener);
+    }
+
+    private static void showReward(Activity activity, AdConfig request, AdBaseListener listener, Shown shown) {
+        AdLoader2 ad = AdManager2.getInstance().loadRewardAd(request, activity);
+        if (ad == null) {
+            listener.onResponse(false, noAd(request.getAdCode()));
+            return;
+        }
+        ad.setEventListener(new AdLoader2.RewardAdEventListener() {
+            private boolean rewarded;
+
+            @Override
+            public void onAdShow(String adId) {
+                shown.onShow(adId);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoSkip();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onResponse(false, message);
+            }
+
+            @Override
+            public void onClose(String adId) {
+                listener.onResponse(rewarded, rewarded ? null : "no reward");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewarded = true;
+            }
+        });
+    }
+
+    private static void showFullscreen(Activity activity, AdConfig request, AdBaseListener listener, Shown shown) {
+        AdCallbacks ad = AdLoaderFactory.createVideoDefault(request, activity);
+        if (ad == null) {
+            listener.onResponse(false, noAd(request.getAdCode()));
+            return;
+        }
+        ad.loadAd(new AdCallbacks.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                shown.onShow(ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss(String slotId) {
+                listener.onResponse(true, null);
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onVideoSkip();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onResponse(false, message);
+            }
+        }, false);
+    }
+
+    /** An interstitial for the ad code; the listener (may be null) hears how it went. */
+    public static void loadInteraction(Activity activity, int type, String adCode, boolean cache, AdSource.AdShowListener listener) {
+        AdSource ad = AdManager2.getInstance().getAd(request(adCode, 1080, 1920, AdConfig.VIDEO_ORIENTATION_VERTICAL), activity);
+        if (ad == null) {
+            if (listener != null) {
+                listener.onError(NO_AD, noAd(adCode));
+            }
+            return;
+        }
+        ad.setAdShowListener(listener != null ? listener : new AdSource.AdShowListener() {
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+    }
+
+    /** A feed ad for the ad code, shown in the container; without one the container is emptied and hidden. */
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, BaseAdListener listener) {
+        int width = container.getWidth() > 0 ? container.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        AdContract ad = AdManager2.getInstance().loadAd(request(adCode, width, 0, AdConfig.VIDEO_ORIENTATION_VERTICAL), activity);
+        if (ad == null) {
+            container.removeAllViews();
+            container.setVisibility(View.GONE);
+            listener.onError(NO_AD, noAd(adCode));
+            return;
+        }
+        ad.showAd(container, listener);
+    }
+
+    /** A feed ad for the request's code, shown in the request's container. */
+    public static void loadFeedAd(Activity activity, AdRequestBuilder builder, BaseAdListener listener) {
+        loadFeed(activity, builder.getContainer(), builder.getPlacementId(), listener);
+    }
+
+    /** A banner for the ad code in the container; the listener (may be null) hears how it went. */
+    public static void loadBanner(Activity activity, ViewGroup container, String adCode, AdSource.AdShowListener listener) {
+        loadFeed(activity, container, adCode, new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                if (listener != null) {
+                    listener.onError(errorCode, message);
+                }
+            }
+        });
+    }
+
+    /**
+     * A self-rendered native ad for the ad code, bound into the layout in the container; a click on
+     * it removes it when removeIfClicked.
+     */
+    public static void loadNativeAd(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+            int width, int height, String adCode, NativeAdListener listener) {
+        AdInteractionHelper ad = AdLoaderFactory.createNativeLoader(request(adCode, width, height, AdConfig.VIDEO_ORIENTATION_VERTICAL), activity);
+        if (ad == null) {
+            listener.onAdError(NO_AD, noAd(adCode));
+            return;
+        }
+        ad.bindCallback(new AdInteractionHelper.Callback2() {
+            @Override
+            public void onAdShow(TTFeedAd feedAd) {
+                container.setVisibility(View.VISIBLE);
+                NativeFeedAdBinder.bindFeedAd(activity, layoutId, container, feedAd, ad, null);
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (removeIfClicked) {
+                    container.removeAllViews();
+                    container.setVisibility(View.GONE);
+                    listener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onAdError(code, message);
+            }
+        });
+    }
+
+    /** Told that a video showed, with the id or ecpm the ad gives. */
+    private interface Shown {
+        void onShow(String id);
+    }
+}

@@ -1,0 +1,101 @@
+package ad.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.config.AdConfig3;
+import app.ad.sdk.AdSdkManager;
+import com.app.sdk.core.web.page.WebPageHost;
+
+/** A page's ad calls through its JS bridge, down the ad layer, and back to the page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+
+    private final List<String> told = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().initDone = false;
+        AdSdkManager.getInstance().adConfig = null;
+    }
+
+    private AdJsBridge bridgeOn(Activity activity) {
+        return new AdJsBridge(new WebPageHost() {
+            @Override
+            public void onPageEvent(boolean success, String data) {
+                told.add("event " + success);
+            }
+
+            @Override
+            public void onVideoResult(String id, String shownAdId) {
+                told.add("video " + id);
+            }
+
+            @Override
+            public void setPageConfig(String config) {
+            }
+
+            @Override
+            public void onReady() {
+            }
+
+            @Override
+            public void onPullVideo(int type, String param) {
+            }
+
+            @Override
+            public void onAdFailed() {
+                told.add("failed");
+            }
+
+            @Override
+            public void reloadPage() {
+            }
+
+            @Override
+            public void onEvent(String eventName, int status) {
+            }
+
+            @Override
+            public Activity getActivity() {
+                return activity;
+            }
+        });
+    }
+
+    @Test
+    public void aRewardVideoForACodeWithoutASlotTellsThePageItFailed() {
+        AdSdkManager.getInstance().initDone = true;
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"position\":[],\"priority\":[],\"platform\":[]}",
+                AdConfig3.AdConfigModel.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        bridgeOn(activity).showVideoAdWithType(4, "task_reward", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), told);
+    }
+
+    @Test
+    public void beforeTheAdSdkIsReadyThePageHearsNoVideo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        bridgeOn(activity).showVideoAdWithType(4, "task_reward", "{}");
+
+        assertEquals(List.of("video null"), told);
+    }
+}
