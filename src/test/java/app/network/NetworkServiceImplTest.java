@@ -89,6 +89,8 @@ public class NetworkServiceImplTest {
         assertEquals("GET", request.getMethod());
         assertEquals("/api/application/config", request.getRequestUrl().encodedPath());
         assertEquals("2", request.getRequestUrl().queryParameter("page"));
+        // the common parameters carry the manifest's version name
+        assertEquals("1.0.0", request.getRequestUrl().queryParameter("version"));
         await(() -> recorder.finished != null);
         assertTrue(recorder.finished);
         assertEquals("r", recorder.model.optString("rule"));
