@@ -11,8 +11,9 @@ import java.util.List;
 import splash.common.base.lifecycle.tracker.ActivityTracker;
 
 /**
- * Tells its listeners when the app goes to the background (no activity started) and comes back,
- * from the whole app's lifecycle. Must be used on the main thread.
+ * Tells its listeners when the app goes to the background and comes back, from the whole app's
+ * lifecycle. "Background" is told when no activity is resumed any more, before the last one stops, so
+ * a listener can still watch that activity stop. Must be used on the main thread.
  */
 public class AppStateMonitor {
 
@@ -45,7 +46,7 @@ public class AppStateMonitor {
                 if (event == Lifecycle.Event.ON_START) {
                     ready = true;
                     notifyListeners(false);
-                } else if (event == Lifecycle.Event.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     notifyListeners(true);
                 }
             }

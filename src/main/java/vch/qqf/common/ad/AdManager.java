@@ -1,8 +1,8 @@
 package vch.qqf.common.ad;
 
 /**
- * The ad-slot switch. No ad SDK is in this build, so every slot is switched off: no ad is shown
- * and the app goes straight on.
+ * The ad-slot switch. Nothing in the app switches a slot off, so every slot may load (the splash too);
+ * whether an ad comes is the ad layer's answer.
  */
 public class AdManager {
 
@@ -14,6 +14,6 @@ public class AdManager {
 
     /** True when no ad is to be shown for the slot {@code adCode}. */
     public boolean isIgnoreAd(String adCode) {
-        return true;
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.banner.ModulePagerView;
+import app.splash.SplashAdManager;
 import client.platform.account.manager.AccountManager;
 
 /**
@@ -20,6 +21,10 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         pagerView = new ModulePagerView(this);
         setContentView(pagerView);
+        if (savedInstanceState == null) {
+            // the cold-start splash shows over the main screen, which its end reveals
+            SplashAdManager.showSplash(this, SplashAdManager.KEY_COLD_START);
+        }
     }
 
     /** Builds the tabs from the modules' configuration. */
