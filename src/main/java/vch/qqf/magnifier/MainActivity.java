@@ -20,6 +20,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     .loadPageTemplate(this, SdkManager.getInstance().getConfig().isDebug());
         }
         setupTabs();
+        CharacterManager.getInstance().showCharacterDialog(this);
     }
 
     /** Shows the tab of the named module, if the main screen has one. */

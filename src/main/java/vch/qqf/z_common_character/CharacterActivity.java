@@ -6,13 +6,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.module.UrlFragmentModule;
+import qfq.character.CharacterManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The character page: shows the web page whose url comes as the extra named after this class
  * (CharacterManager.startCharacterActivity), in the tree's web page fragment with the arguments a
- * url tab builds. Without a url there is no page, and the activity closes.
+ * url tab builds; the page's modules are built from the page template with that url. Without a url
+ * there is no page, and the activity closes.
  */
 public class CharacterActivity extends AppCompatActivity {
 
@@ -24,6 +26,7 @@ public class CharacterActivity extends AppCompatActivity {
             return;
         }
         String url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        CharacterManager.getInstance().init(this, url);
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(url);
         UrlFragmentModule module = new UrlFragmentModule();
