@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rewards.app.R;
-import com.rewards.app.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import app.remote.api.http.HttpRequest;
 import reward.coin.app.model.CheckinConfig;
 
@@ -47,7 +47,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setSkippable(false);
-        AdLoader.showVideoAd(this, builder, new VideoStateListener() {
+        AdLoader.loadVideo(this, AdLoader.TYPE_REWARD, builder.getPlacementId(), new VideoStateListener() {
             @Override
             public void onResponse(boolean success, String mediaExtra) {
                 if (success) {
@@ -159,7 +159,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     decoder.setDescription(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DialogStateManager.getInstance().getUserId(), DialogStateManager.getInstance().getSessionId()));
                     decoder.setSkippable(true);
                     decoder.setRewardable(true);
-                    AdLoader.requestAd(CheckinPacketActivity.this, "", decoder, null);
+                    AdLoader.loadVideo(CheckinPacketActivity.this, decoder.adType, decoder.placementId, (shown, msg) -> {
+                    });
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.module.component.R;
-import app.module.component.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import reward.coin.app.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -88,7 +88,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 广告加载
         adContainer = findViewById(R.id.ad_container);
         fixedRatio();
-        AdLoader.load(NewcomerRewardActivity.this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdLoader.loadFeed(NewcomerRewardActivity.this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {
 
                     @Override

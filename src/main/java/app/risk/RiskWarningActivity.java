@@ -26,7 +26,7 @@ import app.util2.AppConfig;
 import app.util2.DisplayUtil;
 import app.ads.AdManager2;
 import app.ads.AdContract;
-import app.ads.bridge.HashUtils;
+import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
 import app.sdk.core.StringDecoder;
 
@@ -38,7 +38,7 @@ import com.app.main.feature.activity.WebViewActivity;
 public class RiskWarningActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private void openFeedback(View view) {
-        HashUtils.openUrl(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.openLink(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public String tips;
@@ -222,7 +222,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
         if (showAd) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdConfig.Builder okLogin = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(HashUtils.getDeviceId());
+            AdConfig.Builder okLogin = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AdHelper.getDeviceId());
             AdConfig okLoginAd = okLogin.build();
             AdContract bannerAd = AdManager2.getInstance().loadAd(okLoginAd, this);
             if (bannerAd != null) {

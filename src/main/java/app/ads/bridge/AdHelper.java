@@ -169,6 +169,17 @@ public class AdHelper {
         ReportHelper.sendEvent(activity, type, url, ext);
     }
 
+    /** A random token of the length, of letters and digits (the check-in claim sends one with its ad's extra). */
+    public static String randomToken(int length) {
+        String chars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder token = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            token.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return token.toString();
+    }
+
     /** Opens a WeChat mini program page; without WeChat installed nothing opens. */
     public static void launchMiniProgram(String userName, String path) {
         Context context = context();

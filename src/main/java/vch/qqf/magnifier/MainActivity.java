@@ -3,12 +3,16 @@ package vch.qqf.magnifier;
 import android.os.Bundle;
 
 import app.config.SdkManager;
+import app.member.CheckinManager;
 import app.module.ModuleManager;
 import qfq.character.CharacterManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The launcher screen: the tools and health pages as bottom tabs. */
 public class MainActivity extends CommonBaseMainActivity {
+
+    /** A signed-in user's check-in status, asked for when the first page opens: a check-in left today opens the check-in reward. */
+    public final CheckinManager checkinManager = new CheckinManager();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +25,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         setupTabs();
         CharacterManager.getInstance().showCharacterDialog(this);
+        checkinManager.loadUserInfo(this);
     }
 
     /** Shows the tab of the named module, if the main screen has one. */

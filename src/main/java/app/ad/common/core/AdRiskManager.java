@@ -2,19 +2,15 @@ package app.ad.common.core;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.risk.RiskWarningActivity;
 import splash.common.base.lifecycle.tracker.ActivityTracker;
 
 /** Tells the user that the ad risk rules were hit: a warning over the top screen, or the risk-warning page. */
 public class AdRiskManager {
-
-    /** The risk-warning page, started by name: it shows its own tips and ends the app when closed. */
-    public static final String RISK_PAGE = "app.risk.RiskWarningActivity";
 
     private static final AdRiskManager INSTANCE = new AdRiskManager();
 
@@ -42,32 +38,13 @@ public class AdRiskManager {
         });
     }
 
-    /** The device is blocked from ads: the risk page, which ends the app when closed. */
+    /** The device is blocked from ads: the risk page of type 1, which ends the app when closed. */
     public static void launchBlocked(Context context) {
-        openRiskPage(context);
+        RiskWarningActivity.launchVariant1(context);
     }
 
-    /** The user clicked ads too often: the risk page. */
+    /** The user clicked ads too often: the risk page of type 2. */
     public static void launchClickInterval(Context context) {
-        openRiskPage(context);
-    }
-
-    private static void openRiskPage(Context context) {
-        if (context == null) {
-            return;
-        }
-        Intent intent = new Intent().setClassName(context, RISK_PAGE);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // the page is not in this build: end the app's screens, as the page would on closing
-            Activity top = ActivityTracker.getInstance().getTopActivity();
-            if (top != null) {
-                top.finishAffinity();
-            }
-        }
+        RiskWarningActivity.launchVariant2(context);
     }
 }

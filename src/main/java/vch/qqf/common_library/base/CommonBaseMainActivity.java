@@ -1,11 +1,13 @@
 package vch.qqf.common_library.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.banner.ModulePagerView;
 import app.splash.SplashAdManager;
+import app.reward.NewcomerRewardActivity;
 import client.platform.account.manager.AccountManager;
 
 /**
@@ -61,7 +63,8 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         return AccountManager.getInstance().getSession().isLoggedIn();
     }
 
-    /** The newcomer reward belongs to the reward pages, which this build does not hold. */
+    /** The newcomer reward page, with the check-in status the server sent last. */
     public void showNewcomerRewardDialog() {
+        startActivity(new Intent(this, NewcomerRewardActivity.class));
     }
 }
