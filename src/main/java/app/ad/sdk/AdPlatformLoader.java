@@ -2,9 +2,12 @@ package app.ad.sdk;
 
 import android.app.Application;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 /**
- * Starts the ad mediation platform for the session. No mediation SDK is linked into this build, so the
- * start always reports failure ("not available") and no ad platform is ready.
+ * Starts the ad mediation platform (GroMore) for the session with the platform's app id, and tells the
+ * callback whether it started.
  */
 public class AdPlatformLoader {
 
@@ -14,8 +17,6 @@ public class AdPlatformLoader {
         void onFailed(int code, String msg);
     }
 
-    public static final int CODE_NOT_AVAILABLE = -2;
-
     private final Application application;
 
     public AdPlatformLoader(Application application) {
@@ -23,8 +24,21 @@ public class AdPlatformLoader {
     }
 
     public void startSync(String sessionId, String platformId, boolean privacyAllowed, SyncCallback callback) {
-        if (callback != null) {
-            callback.onFailed(CODE_NOT_AVAILABLE, "ad mediation platform not available");
-        }
+        TTAdSdk.init(application, new TTAdConfig.Builder().appId(platformId).build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override
+            public void success() {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                if (callback != null) {
+                    callback.onFailed(code, msg);
+                }
+            }
+        });
     }
 }

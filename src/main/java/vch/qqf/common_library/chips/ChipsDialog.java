@@ -13,8 +13,7 @@ import vch.qqf.common_library.view.PanelDialog;
 
 /**
  * The lucky-draw products the server offered, with the chips of each the user holds. A draw is made
- * by the server; unless the app config lets draws go without a video, a reward video comes first, and
- * with no ad network linked into this build that video never plays.
+ * by the server; unless the app config lets draws go without a video, a reward video comes first.
  */
 public class ChipsDialog extends PanelDialog {
 

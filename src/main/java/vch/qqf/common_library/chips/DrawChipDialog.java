@@ -9,8 +9,7 @@ import vch.qqf.common_library.view.PanelDialog;
 
 /**
  * A chip draw the page offers: the product, the draws and the energy they cost. The draw comes after
- * a reward video; with no ad network linked into this build the video never plays, so no draw is
- * made and the user is told there is no ad.
+ * a video; when no video is shown, no draw is made and the user is told there is no ad.
  */
 public class DrawChipDialog extends PanelDialog {
 

@@ -7,8 +7,8 @@ import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.view.PanelDialog;
 
 /**
- * The lucky check-in: a reward video earns the day's extra draw. With no ad network linked into this
- * build the video never plays, so nothing is earned and the user is told there is no ad.
+ * The lucky check-in: a video earns the day's extra draw; when no video is shown, nothing is earned and
+ * the user is told there is no ad.
  */
 public class QfqLuckCheckInDialog extends PanelDialog {
 

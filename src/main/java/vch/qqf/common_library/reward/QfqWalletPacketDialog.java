@@ -7,8 +7,8 @@ import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.view.PanelDialog;
 
 /**
- * The wallet red packet: it opens after a reward video. No ad network is linked into this build, so
- * the video never plays and the packet stays closed; the user is told there is no ad.
+ * The wallet red packet: it opens after a video; when no video is shown, the packet stays closed and
+ * the user is told there is no ad.
  */
 public class QfqWalletPacketDialog extends PanelDialog {
 
