@@ -17,7 +17,7 @@ import ad.R;
 import ad.config.AdConfig;
 import app.ads.AdManager2;
 import app.ads.BaseAdapter;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.device.DimensionUtil;
 
 /**
@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout
                     AdConfig config = new AdConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidthPixels, getMeasuredHeight())
-                            .userId(AdHelper.getUserId())
+                            .userId(HashUtils.getUserId())
                             .build();
 
                     bannerAd = AdManager2.getInstance().createBannerAd(config, (FragmentActivity) context);

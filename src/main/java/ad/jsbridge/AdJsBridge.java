@@ -18,7 +18,7 @@ import app.ads.AdLoader;
 import app.ads.AdLoader2;
 import ad.flow.AdLoaderFactory;
 import app.ads.AdSource;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.ads.bridge.SensorsTracker;
 import oaid.callback.CodeListener;
 import app.ad.sdk.AdSdkManager;
@@ -248,7 +248,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getAdInfoJson();
+        return HashUtils.getAdInfoJson();
     }
 
     @JavascriptInterface

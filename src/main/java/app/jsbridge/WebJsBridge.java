@@ -48,7 +48,7 @@ import app.util.ApiUrls;
 
 import app.chips.ChipsManager;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -192,7 +192,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getChannel();
+        return HashUtils.getChannel();
     }
 
     @JavascriptInterface

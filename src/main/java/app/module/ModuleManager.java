@@ -15,7 +15,7 @@ import app.core.StringDecryptor;
 import app.device.DeviceInfo2;
 
 import app.util2.TaskRunner;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.ads.bridge.AdBridgeHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -220,7 +220,7 @@ public class ModuleManager {
         } else {
             mark(0.53087413F);
         }
-        String channel = AdHelper.getChannel();
+        String channel = HashUtils.getChannel();
         List<AdConfig2.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             mark(0.32335377F);

@@ -19,7 +19,7 @@ import reward.coin.app.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.core.StringDecryptor;
 import ad.feed.binder.AdRequestBuilder;
 import lib.base.base.ad.StringDecoder;
@@ -143,7 +143,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(mediaExtra)) {
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaExtra);
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.randomToken(4));
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HashUtils.randomToken(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override

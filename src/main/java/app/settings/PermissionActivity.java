@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.core.StringDecryptor;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import com.adsdk.core.feature.activity.base.BaseActivity;
 
@@ -47,7 +47,7 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         formatStatusMessage("", -5491977918549765000L, "", 0.24003191162249082);
-        AdHelper.loadAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        HashUtils.loadAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
 

@@ -16,7 +16,7 @@ import app.core.StringDecryptor;
 import app.device.DeviceUtil;
 import app.device.NotificationHelper;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getPlaceholder("", -2108316247);
-        AdHelper.loadAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        HashUtils.loadAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         getLayoutWeight();

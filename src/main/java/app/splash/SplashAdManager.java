@@ -41,7 +41,7 @@ import app.device.DeviceUtil;
 
 import app.ads.AdInstance;
 import app.ads.AdManager2;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -300,7 +300,7 @@ public class SplashAdManager {
             return;
         }
 
-        int height = DisplayUtil.getScreenHeight(context.getApplicationContext()) + AdHelper.getBottomInset(context) - container.getPaddingBottom();
+        int height = DisplayUtil.getScreenHeight(context.getApplicationContext()) + HashUtils.getBottomInset(context) - container.getPaddingBottom();
         AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(context.getApplicationContext()), height)

@@ -1,12 +1,16 @@
 package app.util2;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
 import ads.sdk.core.ad.AdStateManager;
 import app.ad.sdk.AdSdkManager;
-import app.ads.bridge.AdHelper;
+import app.device.ReportHelper;
 
 /** Static view of the ad SDK's readiness, and the page and ad actions {@link app.ads.bridge.HashUtils} hands on. */
 public class AdManager2 {
@@ -59,11 +63,17 @@ public class AdManager2 {
 
     /** Hands an app's download to the system. */
     public static void runActivityAction(Activity activity, String url, String name, String packageName, String source) {
-        AdHelper.openDownload(activity, url, name, packageName, source);
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /** Opens a page the way the server's report actions open pages. */
     public static void startAdAction(int type, String url, String ext, Activity activity) {
-        AdHelper.openLink(type, url, ext, activity);
+        ReportHelper.sendEvent(activity, type, url, ext);
     }
 }

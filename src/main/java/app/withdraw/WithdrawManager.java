@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import com.app.main.feature.activity.dialog.CaptchaDialogActivity;
 import app.config.SdkManager;
 import app.device.ToastUtils2;
@@ -292,7 +292,7 @@ public class WithdrawManager {
 
     public void openMiniProgram(Activity activity) {
         // The token fills the %s placeholder in the page path.
-        AdHelper.launchMiniProgram("gh_000000000000", QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken()));
+        HashUtils.launchMiniProgram("gh_000000000000", QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", HashUtils.getToken()));
         recordTrace(false, 652341748400159928L, -942751317728561041L, "clfn");
     }
 

@@ -1,6 +1,6 @@
 package ads.loader.impl;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -9,7 +9,7 @@ public class DataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdHelper.getConfig();
+        return HashUtils.getConfig();
     }
 
     public static boolean isReady() {

@@ -256,7 +256,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HashUtils.getDeviceId());
             isEnabled("", 0.7478488073638022);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class SensorsTracker {
 
             emptyText();
             // 获取当前用户ID
-            String cache = AdHelper.getUserId();
+            String cache = HashUtils.getUserId();
             superPropertiesJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cache);
             String id = AdSdkManager.getInstance().appInfo.getSessionId();
             superPropertiesJSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(id) ? "" : id);

@@ -30,7 +30,7 @@ import sdk.core.base.withdraw.WithdrawInfoLoader;
 import sdk.core.base.withdraw.WithdrawDetailLoader;
 
 import app.ad.sdk.AdSdkManager;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.ads.bridge.AdBridgeHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,13 +94,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder stringBuilder = new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getSdkVersion()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(HashUtils.getSdkVersion()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppManager.getInstance().getConfig().getAppId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannel()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getUserId()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceId()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(HashUtils.getChannel()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(HashUtils.getUserId()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(HashUtils.getDeviceId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(readCachedValue()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isClassLoadable()).append("\n")
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         {
             InfoListView listView = findViewById(R.id.rv_ad_info);
             listView.setTextSize(16);
-            String jsonStr = AdHelper.getAdInfoJson();
+            String jsonStr = HashUtils.getAdInfoJson();
             if (!TextUtils.isEmpty(jsonStr)) {
                 listView.setJson(jsonStr);
             }

@@ -64,7 +64,7 @@ import ad.flow.MessageHub;
 import ad.jsbridge.AdJsBridge;
 import adlib.sdk.common.core.js.JsBridgeApi;
 import app.ad.sdk.AdSdkManager;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.util2.AdChecker;
 import app.util2.AppConfig;
 import app.util2.DeviceInfoJson;
@@ -274,10 +274,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                 int topMargin = 0;
-                if (AdHelper.hasNotch(activity)) {
-                    topMargin = AdHelper.notchHeight(activity);
+                if (HashUtils.isFullscreen(activity)) {
+                    topMargin = HashUtils.getStatusBarHeight(activity);
                 } else {
-                    topMargin = AdHelper.statusBarHeight(activity);
+                    topMargin = HashUtils.getDefaultStatusBarHeight(activity);
                 }
                 params.topMargin = topMargin;
                 toolbar.setLayoutParams(params);
@@ -317,7 +317,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     public void applyStatusBar() {
         if (pageConfig == null || pageConfig.getStatusbar() == null) return;
-        AdHelper.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+        HashUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
     @Override

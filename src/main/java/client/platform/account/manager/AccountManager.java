@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.member.DialogStateManager;
 import app.wechat.LoginStateHolder;
 import com.app.sdk.login.LoginManager;
@@ -63,7 +63,7 @@ public class AccountManager {
 
     /** The account as the withdraw reminders see it: the channel the app was installed from. */
     public UserInfo getUserInfo() {
-        return new UserInfo(AdHelper.getChannel());
+        return new UserInfo(HashUtils.getChannel());
     }
 
     public static class UserInfo {

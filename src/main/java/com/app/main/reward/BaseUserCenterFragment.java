@@ -41,7 +41,7 @@ import app.device.DeviceInfo2;
 import app.device.ReportHelper;
 
 import app.ads.AdSource;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -331,7 +331,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                                 if (action == 4
                                         && card.actionSetting != null
-                                        && AdHelper.isPackageInstalled(getActivity(), card.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                        && HashUtils.isInstalled(getActivity(), card.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     // 已安装的应用不再展示
                                 } else {
                                     View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -344,10 +344,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             return;
                                         switch (action) {
                                             case 4:
-                                                AdHelper.openDownload(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                                HashUtils.runActivityAction(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 break;
                                             case 7:
-                                                AdHelper.openLink(1, card.actionSetting.url, null, getActivity());
+                                                HashUtils.startAdAction(1, card.actionSetting.url, null, getActivity());
                                                 break;
                                             case 6:
                                                 ReportHelper.showMessageDialog(getActivity(), card.actionSetting.url, card.title);

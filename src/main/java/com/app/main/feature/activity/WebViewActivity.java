@@ -47,7 +47,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import ad.flow.AdCallbackHelper;
 import ad.flow.DelayedTaskQueue;
 import ad.flow.MessageHub;
@@ -532,9 +532,9 @@ public class WebViewActivity extends BaseActivity implements WebPageHost, Activi
                         titleView.setVisibility(View.GONE);
                     }
                     if (AdChecker.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        HashUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdHelper.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        HashUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -559,14 +559,14 @@ public class WebViewActivity extends BaseActivity implements WebPageHost, Activi
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AdHelper.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            HashUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            boolean isCutout = AdHelper.hasNotch(this);
-                            layoutParams.topMargin = isCutout ? AdHelper.notchHeight(this) : AdHelper.statusBarHeight(this);
+                            boolean isCutout = HashUtils.isFullscreen(this);
+                            layoutParams.topMargin = isCutout ? HashUtils.getStatusBarHeight(this) : HashUtils.getDefaultStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AdChecker.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AdHelper.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                HashUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;

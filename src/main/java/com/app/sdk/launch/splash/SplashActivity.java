@@ -39,7 +39,7 @@ import app.device.StatusBarUtils;
 import app.device.ToastUtils2;
 import app.wechat.WxApiHelper;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import ad.flow.SplashAdController;
 import app.ad.sdk.AdSdkManager;
 
@@ -543,7 +543,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config == null || !config.isPushEnabled()) {
             return;
         }
-        String userName = AdHelper.getUserName();
+        String userName = HashUtils.getUserName();
         if (TextUtils.isEmpty(userName)) {
             return;
         }

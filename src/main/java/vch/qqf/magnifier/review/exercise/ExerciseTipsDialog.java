@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.banner.RoundedFeedAdView;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.util.DateUtils2;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 状态栏
-        AdHelper.setStatusBar(this, false, "#E0000000", true);
+        HashUtils.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import loupe.yingchun.spring.R;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 import app.device.DimensionUtil;
 import app.device.ToastUtils2;
 import app.health.data.HealthDataManager;
@@ -97,7 +97,7 @@ public class BodyInfoActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
+        HashUtils.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be set before setContentView and initViews, which both branch on the layout
         // version.

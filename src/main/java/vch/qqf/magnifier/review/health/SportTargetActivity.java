@@ -13,7 +13,7 @@ import app.device.DimensionUtil;
 import app.health.data.HealthDataManager;
 import app.step.StepCountManager;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -41,7 +41,7 @@ public class SportTargetActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
+        HashUtils.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be read before setContentView and initViews, because both depend on it.
         useV2Layout = HealthDataManager.getInstance().isV2Mode();

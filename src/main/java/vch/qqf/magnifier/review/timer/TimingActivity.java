@@ -25,7 +25,7 @@ import app.device.DimensionUtil;
 
 import app.device.compat.AsyncLoader;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import app.util.DateUtils2;
 
@@ -53,7 +53,7 @@ public class TimingActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBarStyle(this, true, "#FFFFFF", true);
+        HashUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         bindViews();
         setListeners();
