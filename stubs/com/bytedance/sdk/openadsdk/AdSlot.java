@@ -2,6 +2,7 @@
 // calls; it keeps what it is given.
 package com.bytedance.sdk.openadsdk;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
@@ -14,6 +15,19 @@ public class AdSlot {
     private float expressViewHeight;
     private int adCount;
     private MediationAdSlot mediationAdSlot;
+
+    public IMediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
+    /** The reward the mediation slot names; none without one. */
+    public String getRewardName() {
+        return mediationAdSlot != null ? mediationAdSlot.getRewardName() : null;
+    }
+
+    public int getRewardAmount() {
+        return mediationAdSlot != null ? mediationAdSlot.getRewardAmount() : 0;
+    }
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();

@@ -1,7 +1,7 @@
 package ads.loader.impl;
 
 import sdk.core.util.config.AbTestConfigManager;
-import sdk.core.util.config.FunctionConfigManager;
+import app.data.ConfigStore;
 import sdk.core.util.config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -24,7 +24,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionConfigManager.getInstance().fetch(jsonObject -> {
+        ConfigStore.getInstance().fetch(jsonObject -> {
             if (null != listener) {
                 isEnabled();
                 listener.onResponse(jsonObject);

@@ -9,7 +9,7 @@ public class DataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdHelper.getConfig();
+        return AdHelper.getAdInfoJson();
     }
 
     public static boolean isReady() {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import common.ad.util.AdThreadRunner;
+import elnoto.adapter.util.AsyncTaskExecutor;
 
 /**
  * Mediation init loader for the Noah SDK. It starts the SDK and then reports readiness to the
@@ -34,7 +34,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> customLocalExtra) {
         // Init runs on the load-task runner, not the calling thread. The mediation layer sees
         // readiness only when that task reaches callInitSuccess.
-        AdThreadRunner.runLoadTask(() -> initSdk(customInitConfig, context));
+        AsyncTaskExecutor.execute(() -> initSdk(customInitConfig, context));
         getTag();
     }
 

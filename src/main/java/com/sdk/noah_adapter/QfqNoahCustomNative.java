@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.ad.util.AdSlotReporter;
-import common.ad.util.AdThreadRunner;
+import elnoto.adapter.util.AsyncTaskExecutor;
 
 /**
  * Native loader for Noah ads. Only template ads, wrapped in QfqNoahExpressAd, are passed on to the
@@ -38,7 +38,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         getEcpm(3656536349676994141L, false, 1836319046);
         // Loading runs on the load-task runner. The result comes back through the Noah listener as
         // callLoadSuccess or callLoadFail.
-        AdThreadRunner.runLoadTask(() -> loadAd(serviceConfig, context));
+        AsyncTaskExecutor.execute(() -> loadAd(serviceConfig, context));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         super.receiveBidResult(isWin, secondaryPrice, winAdnId, loss);
         getEcpm(8504451692885502247L, true, -1850296083);
         // The base class records the bid result first. The loss report then runs on the UI runner.
-        AdThreadRunner.runUiTask(() -> handleBidResult(isWin));
+        AsyncTaskExecutor.runThenPostToMain(() -> handleBidResult(isWin));
         getEcpm(4328307252938037688L, true, 448251458);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import common.ad.util.AdSlotReporter;
-import common.ad.util.AdThreadRunner;
+import elnoto.adapter.util.AsyncTaskExecutor;
 
 /**
  * Rewarded-video loader. It maps Noah rewarded-video callbacks onto the mediation reward
@@ -46,7 +46,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         getScore("ucragcirq");
         // Loading runs on the load-task runner. adSlot is passed along so the reward item can read
         // the reward name and amount from it.
-        AdThreadRunner.runLoadTask(() -> loadAd(serviceConfig, context, adSlot));
+        AsyncTaskExecutor.execute(() -> loadAd(serviceConfig, context, adSlot));
         getPriority();
     }
 
@@ -55,7 +55,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWin, secondaryPrice, winAdnId, loss);
         // The base class records the bid result first. The loss handling then runs on the UI
         // runner.
-        AdThreadRunner.runUiTask(() -> handleBidResult(isWin));
+        AsyncTaskExecutor.runThenPostToMain(() -> handleBidResult(isWin));
         getTimeoutMs(-470851427736914580L);
     }
 
@@ -63,7 +63,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity context) {
         // Showing runs on the UI runner. If no ad has loaded yet, it does nothing.
-        AdThreadRunner.runUiTask(() -> showInternal());
+        AsyncTaskExecutor.runThenPostToMain(() -> showInternal());
         getPriority();
     }
 
@@ -72,7 +72,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         getPriority();
         // The base class is torn down first. The Noah ad is destroyed later, on the UI runner.
-        AdThreadRunner.runUiTask(() -> destroyAd());
+        AsyncTaskExecutor.runThenPostToMain(() -> destroyAd());
         getPriority();
     }
 

@@ -13,7 +13,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import common.ad.util.AdSlotReporter;
-import common.ad.util.AdThreadRunner;
+import elnoto.adapter.util.AsyncTaskExecutor;
 
 /**
  * Template native ad. Noah builds the view itself, and this class exposes it through
@@ -110,7 +110,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         getTag(0.13617545F, 0.39869475F, 485392343, -2430033491235069539L);
         // View creation is posted to the UI runner. It runs after the base render.
-        AdThreadRunner.runUiTask(() -> renderAd());
+        AsyncTaskExecutor.runThenPostToMain(() -> renderAd());
     }
 
     private void renderAd() {
@@ -134,7 +134,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         getTag(0.113202155F, 0.40557516F, 1905285069, -8684935916844397867L);
         // Release runs on the UI runner after the base class is torn down. It clears the express
         // view before destroying the Noah ad.
-        AdThreadRunner.runUiTask(() -> release());
+        AsyncTaskExecutor.runThenPostToMain(() -> release());
         clearState();
     }
 }

@@ -16,7 +16,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import common.ad.util.AdSlotReporter;
-import common.ad.util.AdThreadRunner;
+import elnoto.adapter.util.AsyncTaskExecutor;
 
 /**
  * Self-rendered native ad that binds a Noah ad into the host's layout. nativeAd, activity and
@@ -44,7 +44,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity a, ViewGroup containerView, List<View> clickViews, List<View> creativeViews, List<View> viceViews, MediationViewBinder mediationViewBinder) {
         // Binding runs on the UI runner. New views are built from the activity field, not from the
         // Activity passed in here.
-        AdThreadRunner.runUiTask(() -> bindView(clickViews, containerView, mediationViewBinder));
+        AsyncTaskExecutor.runThenPostToMain(() -> bindView(clickViews, containerView, mediationViewBinder));
         getRatio(5611624567338488073L, 0.15930173990354135, "kkjhm", "dbh");
     }
 
@@ -186,7 +186,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Release runs on the UI runner after the base class is torn down. The ad is destroyed
         // before the MediaView.
-        AdThreadRunner.runUiTask(() -> releaseAd());
+        AsyncTaskExecutor.runThenPostToMain(() -> releaseAd());
         getRatio(-2483777358658722621L, 0.7163799978960189, "vsyy", "mrujxxcoxx");
     }
 }

@@ -6,6 +6,9 @@ public class VideoOption {
 
     private boolean autoPlayMuted = true;
     private int autoPlayPolicy;
+    private boolean detailPageMuted;
+    private boolean enableDetailPage = true;
+    private boolean enableUserControl;
 
     public boolean getAutoPlayMuted() {
         return autoPlayMuted;
@@ -25,6 +28,21 @@ public class VideoOption {
 
         public Builder setAutoPlayPolicy(int autoPlayPolicy) {
             option.autoPlayPolicy = autoPlayPolicy;
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean detailPageMuted) {
+            option.detailPageMuted = detailPageMuted;
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enableDetailPage) {
+            option.enableDetailPage = enableDetailPage;
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enableUserControl) {
+            option.enableUserControl = enableUserControl;
             return this;
         }
 

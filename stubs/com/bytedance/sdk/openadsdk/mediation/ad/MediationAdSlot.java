@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MediationAdSlot {
+public class MediationAdSlot implements IMediationAdSlot {
 
     private final Map<String, Object> extraObject = new HashMap<>();
     private boolean muted;
@@ -13,6 +13,21 @@ public class MediationAdSlot {
     private boolean bidNotify;
     private boolean splashShakeButton;
     private MediationSplashRequestInfo splashRequestInfo;
+    private String rewardName;
+    private int rewardAmount;
+
+    @Override
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
@@ -44,6 +59,16 @@ public class MediationAdSlot {
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             slot.splashRequestInfo = info;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
             return this;
         }
 

@@ -1,0 +1,16 @@
+// Stand-in for Pangle GroMore's MediationRewardItem, which no Maven registry serves: the reward a custom
+// network reports.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+public interface MediationRewardItem {
+
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}
