@@ -2,7 +2,6 @@
 // calls; it keeps what it is given.
 package com.bytedance.sdk.openadsdk;
 
-import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
@@ -14,9 +13,19 @@ public class AdSlot {
     private float expressViewWidth;
     private float expressViewHeight;
     private int adCount;
+    private int orientation;
     private MediationAdSlot mediationAdSlot;
 
-    public IMediationAdSlot getMediationAdSlot() {
+    public String getCodeId() {
+        return codeId;
+    }
+
+    /** An express ad is asked for with an express view size; a self-rendered one without. */
+    public boolean isExpress() {
+        return expressViewWidth > 0 || expressViewHeight > 0;
+    }
+
+    public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }
 
@@ -46,6 +55,11 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewWidth = width;
             slot.expressViewHeight = height;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
             return this;
         }
 

@@ -7,14 +7,13 @@ import java.util.ArrayList;
 
 import app.chips.ChipsManager;
 import app.device.ToastUtils2;
-import platform.base.sdk.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.PanelDialog;
 
 /**
  * The lucky-draw products the server offered, with the chips of each the user holds. A draw is made
- * by the server; unless the app config lets draws go without a video, a reward video comes first, and
- * with no ad network linked into this build that video never plays.
+ * by the server; unless the app config lets draws go without a video, a reward video comes first.
  */
 public class ChipsDialog extends PanelDialog {
 

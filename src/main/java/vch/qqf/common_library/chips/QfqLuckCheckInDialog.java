@@ -3,12 +3,12 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 
 import app.device.ToastUtils2;
-import platform.base.sdk.ad.AdLoader;
+import mediation.ads.loader.core.AdLoader;
 import vch.qqf.common_library.view.PanelDialog;
 
 /**
- * The lucky check-in: a reward video earns the day's extra draw. With no ad network linked into this
- * build the video never plays, so nothing is earned and the user is told there is no ad.
+ * The lucky check-in: a video earns the day's extra draw; when no video is shown, nothing is earned and
+ * the user is told there is no ad.
  */
 public class QfqLuckCheckInDialog extends PanelDialog {
 

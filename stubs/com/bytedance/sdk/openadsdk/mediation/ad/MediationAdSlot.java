@@ -11,22 +11,23 @@ public class MediationAdSlot implements IMediationAdSlot {
     private boolean muted;
     private float volume;
     private boolean bidNotify;
+    private int rewardAmount;
+    private String rewardName;
+    private boolean useSurfaceView;
     private boolean splashShakeButton;
     private MediationSplashRequestInfo splashRequestInfo;
-    private String rewardName;
-    private int rewardAmount;
 
     @Override
     public Map<String, Object> getExtraObject() {
         return extraObject;
     }
 
-    public String getRewardName() {
-        return rewardName;
-    }
-
     public int getRewardAmount() {
         return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder {
@@ -47,6 +48,21 @@ public class MediationAdSlot implements IMediationAdSlot {
             return this;
         }
 
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            slot.useSurfaceView = useSurfaceView;
+            return this;
+        }
+
         public Builder setBidNotify(boolean bidNotify) {
             slot.bidNotify = bidNotify;
             return this;
@@ -59,16 +75,6 @@ public class MediationAdSlot implements IMediationAdSlot {
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             slot.splashRequestInfo = info;
-            return this;
-        }
-
-        public Builder setRewardName(String rewardName) {
-            slot.rewardName = rewardName;
-            return this;
-        }
-
-        public Builder setRewardAmount(int rewardAmount) {
-            slot.rewardAmount = rewardAmount;
             return this;
         }
 
