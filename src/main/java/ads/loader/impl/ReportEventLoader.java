@@ -1,6 +1,6 @@
 package ads.loader.impl;
 
-import app.ads.bridge.AdHelper;
+import app.ads.bridge.HashUtils;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -13,13 +13,13 @@ public class ReportEventLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String category, String action, String label, String value, String extra) {
-        AdHelper.reportEvent(category, action, label, value, extra, null);
+        HashUtils.sendActionReport(category, action, label, value, extra, null);
         checkFlag(2444784148751614758L, -575030101);
     }
 
     @Override
     public void reportEvent(String category, String action, String label, String value, String extra, String type) {
-        AdHelper.reportEvent(category, action, label, value, extra, type);
+        HashUtils.sendActionReport(category, action, label, value, extra, type);
         stampValue();
     }
 

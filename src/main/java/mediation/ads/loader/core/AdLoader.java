@@ -21,6 +21,10 @@ import app.ads.AdLoader2;
 import app.ads.AdManager2;
 import app.ads.AdSource;
 import app.base.core.feed.NativeAdListener;
+import app.core.common.callback.ActionCallback;
+import app.splash.SplashAdManager;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The static ad facade the pages and dialogs call: each call asks {@link AdManager2} (or the factory)
@@ -261,6 +265,113 @@ public final class AdLoader {
             @Override
             public void onError(int code, String message) {
                 listener.onAdError(code, message);
+            }
+        });
+    }
+
+    /** A full-screen interstitial for the request's code: the callback hears whether it showed and closed. */
+    public static void loadInteractionFull(Activity activity, AdRequestBuilder builder, IAdCallback.IInteractionAdCallback callback) {
+        app.ads.AdLoader ad = AdLoaderFactory.createInterstitialLoader(videoRequest(builder), activity);
+        if (ad == null) {
+            callback.onResponse(false, noAd(builder.getPlacementId()));
+            return;
+        }
+        ad.setEventListener(new app.ads.AdLoader.VideoAdEventListener() {
+            @Override
+            public void onAdShow(String adId) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onResponse(false, message);
+            }
+
+            @Override
+            public void onClose(String adId) {
+                callback.onResponse(true, adId);
+            }
+        });
+    }
+
+    /**
+     * The video of the type after its reward dialog (coins: preText, number, unit). The dialog's model
+     * travels only as JSON and intent extras under hidden names, so the video is played without it.
+     */
+    public static void loadVideoDialogFull(Activity activity, int adType, String adCode, String preText, int number,
+            String unit, AdBaseListener listener) {
+        loadVideo(activity, adType, adCode, listener);
+    }
+
+    /** The video of the type after its reward dialog (text1, text2); played without it, as above. */
+    public static void loadVideoDialog(Activity activity, int adType, String adCode, String text1, String text2,
+            AdBaseListener listener) {
+        loadVideo(activity, adType, adCode, listener);
+    }
+
+    /** The splash round of the app's splash manager in the container; the callback hears when it is over. */
+    public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        SplashAdManager.getInstance().addListener(new ActionCallback() {
+            @Override
+            public void onAdShow(String code, String networkName, String adUnitId) {
+            }
+
+            @Override
+            public void onFinished(int code) {
+                callback.onGo();
+            }
+        });
+        SplashAdManager.getInstance().loadSplash(activity, container, adCode, false);
+    }
+
+    /** The content ad for the code: the slot the ad config names for it, shown in the container as a feed. */
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadFeed(activity, container, adCode, new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
+            }
+        });
+    }
+
+    /**
+     * A self-rendered native feed ad of that width, bound into the container with the binder's own
+     * layouts; the callback hears it shown, failed, or (a native feed callback) dismissed.
+     */
+    public static void loadNativeFeed(Activity activity, int width, ViewGroup container, int ecpmThreshold, int priorityCpm,
+            String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        AdInteractionHelper ad = AdLoaderFactory.createNativeLoader(request(adCode, width, 0, AdConfig.VIDEO_ORIENTATION_VERTICAL), activity);
+        if (ad == null) {
+            callback.onAdError(NO_AD, noAd(adCode));
+            return;
+        }
+        ad.bindCallback(new AdInteractionHelper.Callback2() {
+            @Override
+            public void onAdShow(TTFeedAd feedAd) {
+                container.setVisibility(View.VISIBLE);
+                NativeFeedAdBinder.bindFeedAd(activity, 0, container, feedAd, ad, callback);
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
             }
         });
     }
