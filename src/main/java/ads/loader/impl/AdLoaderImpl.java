@@ -10,7 +10,7 @@ import ad.feed.binder.AdRequestBuilder;
 import ad.feed.binder.VideoShowListener;
 import ad.feed.binder.VideoStateListener;
 import app.core.StringDecryptor;
-import adkit.sdk.base.cache.AdCache;
+import app.device.InterstitialHelper;
 
 import app.ads.AdSource;
 import app.ads.AdManager2;
@@ -321,22 +321,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdCache.preloadAdDefault(activity, adCode);
+                    InterstitialHelper.preloadAdDefault(activity, adCode);
                     break;
                 case 1:
-                    AdCache.fetchAdDefault(activity, adCode);
+                    InterstitialHelper.fetchAdDefault(activity, adCode);
                     break;
                 case 3:
-                    AdCache.showAdDefault(activity, adCode);
+                    InterstitialHelper.showAdDefault(activity, adCode);
                     break;
                 case 4:
-                    AdCache.presentAdDefault(activity, adCode);
+                    InterstitialHelper.presentAdDefault(activity, adCode);
                     break;
                 case 5:
-                    AdCache.loadAdDefault(activity, adCode);
+                    InterstitialHelper.loadAdDefault(activity, adCode);
                     break;
                 case 6:
-                    AdCache.cacheAdDefault(activity, adCode);
+                    InterstitialHelper.cacheAdDefault(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -347,8 +347,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdCache.loadAdDefault(activity, adCode2);
-        AdCache.presentAdDefault(activity, adCode);
+        InterstitialHelper.loadAdDefault(activity, adCode2);
+        InterstitialHelper.presentAdDefault(activity, adCode);
     }
 
     @Override
@@ -356,17 +356,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdCache.isAdLoaded(activity, adCode);
+                    return InterstitialHelper.isAdLoaded(activity, adCode);
                 case 1:
-                    return AdCache.isAdShowing(activity, adCode);
+                    return InterstitialHelper.isAdShowing(activity, adCode);
                 case 3:
-                    return AdCache.isAdOpened(activity, adCode);
+                    return InterstitialHelper.isAdOpened(activity, adCode);
                 case 4:
-                    return AdCache.isAdRequested(activity, adCode);
+                    return InterstitialHelper.isAdRequested(activity, adCode);
                 case 5:
-                    return AdCache.isAdCached(activity, adCode);
+                    return InterstitialHelper.isAdCached(activity, adCode);
                 case 6:
-                    return AdCache.isAdPending(activity, adCode);
+                    return InterstitialHelper.isAdPending(activity, adCode);
             }
         } catch (Throwable e) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
