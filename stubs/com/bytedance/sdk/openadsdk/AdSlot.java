@@ -29,6 +29,15 @@ public class AdSlot {
         return mediationAdSlot;
     }
 
+    /** The reward the mediation slot names; none without one. */
+    public String getRewardName() {
+        return mediationAdSlot != null ? mediationAdSlot.getRewardName() : null;
+    }
+
+    public int getRewardAmount() {
+        return mediationAdSlot != null ? mediationAdSlot.getRewardAmount() : 0;
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

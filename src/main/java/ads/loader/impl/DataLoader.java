@@ -9,7 +9,7 @@ public class DataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return HashUtils.getConfig();
+        return HashUtils.getAdInfoJson();
     }
 
     public static boolean isReady() {

@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MediationAdSlot {
+public class MediationAdSlot implements IMediationAdSlot {
 
     private final Map<String, Object> extraObject = new HashMap<>();
     private boolean muted;
@@ -16,6 +16,11 @@ public class MediationAdSlot {
     private boolean useSurfaceView;
     private boolean splashShakeButton;
     private MediationSplashRequestInfo splashRequestInfo;
+
+    @Override
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
 
     public int getRewardAmount() {
         return rewardAmount;
