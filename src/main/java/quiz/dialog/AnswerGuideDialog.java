@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.ApiUrls;
+import game.web.core.event.DialogEventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -45,6 +46,17 @@ public class AnswerGuideDialog extends Dialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         activityRef = new WeakReference<>(context);
+    }
+
+    /**
+     * The game page's answer guide (RewardWebBridge.showAnswerGuide): the same question, whatever the
+     * page's mode; when it closes, the page hears of it through DialogEventBus under this class's name.
+     */
+    public static AnswerGuideDialog show(Activity activity, int mode) {
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.setOnDismissListener(d -> DialogEventBus.post(AnswerGuideDialog.class.getSimpleName(), mode));
+        dialog.show();
+        return dialog;
     }
 
     @Override

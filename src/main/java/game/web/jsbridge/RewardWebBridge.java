@@ -7,21 +7,21 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import account.sdk.manager.login.LoginManager;
+import com.app.sdk.login.LoginManager;
 
 import common.sdk.base.dialog.DialogRecordManager;
 import common.sdk.base.login.LoginCallback;
 
-import game.web.feature.dialog.CoinRewardDialog;
-import game.web.feature.dialog.ConfigDialog;
+import qfq.character.dialog.RewardDialog;
+import qfq.character.dialog.ToastDialog;
 import game.web.core.event.DialogEventBus;
-import game.web.core.bridge.BaseJsInterface;
+import app.jsbridge.WebJsBridge;
+import quiz.dialog.AnswerGuideDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
@@ -34,7 +34,7 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 /**
  * description: 网页JS接口
  */
-public class RewardWebBridge extends BaseJsInterface
+public class RewardWebBridge extends WebJsBridge
 {
 
     public RewardWebBridge(Activity c, Fragment fragment)
@@ -58,7 +58,7 @@ public class RewardWebBridge extends BaseJsInterface
     @JavascriptInterface
     public void switchTabByUrl(String url, String success)
     {
-        runWithActivity((activity) -> switchTab2 (success, url, activity));
+        runOnActivity((activity) -> switchTab2 (success, url, activity));
     }
 
     //领取新人礼包
@@ -66,40 +66,40 @@ public class RewardWebBridge extends BaseJsInterface
     @JavascriptInterface
     public void receiveNewcomerReward()
     {
-        runWithActivity((activity) -> showNewcomerReward (activity));
+        runOnActivity((activity) -> showNewcomerReward (activity));
     }
 
     //显示正确答题reward
     @JavascriptInterface
     public void showCorrectReward(String RewardModelJSON, String callbackName)
     {
-        runWithActivity((activity) -> showCorrectRewardDialog (callbackName, RewardModelJSON, activity));
+        runOnActivity((activity) -> showCorrectRewardDialog (callbackName, RewardModelJSON, activity));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int mode, String callbackName)
     {
-        runWithActivity((activity) -> showAnswerGuideInternal (mode, callbackName, activity));
+        runOnActivity((activity) -> showAnswerGuideInternal (mode, callbackName, activity));
     }
 
     //显示正确答题reward翻倍
     @JavascriptInterface
     public void showCorrectDoubleReward(final String RewardModelJSON, final String callbackName)
     {
-        runWithActivity((activity) -> showDoubleRewardDialog (callbackName, RewardModelJSON, activity));
+        runOnActivity((activity) -> showDoubleRewardDialog (callbackName, RewardModelJSON, activity));
     }
 
     //显示错误答题奖励Dialog
     @JavascriptInterface
     public void showWrongAnswer(final int rewardCoin, final String icon, final String title, final String callbackName)
     {
-        runWithActivity((activity) -> showWrongAnswerDialog (callbackName, rewardCoin, icon, title, activity));
+        runOnActivity((activity) -> showWrongAnswerDialog (callbackName, rewardCoin, icon, title, activity));
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(final int rewardCoin, final String icon, final String title, final String callbackName)
     {
-        runWithActivity((activity) -> showTaskReward (callbackName, rewardCoin, icon, title, activity));
+        runOnActivity((activity) -> showTaskReward (callbackName, rewardCoin, icon, title, activity));
     }
 
     //抽奖
@@ -107,25 +107,25 @@ public class RewardWebBridge extends BaseJsInterface
     public void showLotteryRewardDialog(int rewardCoin, int index)
     {
 
-        runWithActivity((activity) -> QfqLotteryRewardDialog.show (activity, rewardCoin, index));
+        runOnActivity((activity) -> QfqLotteryRewardDialog.show (activity, rewardCoin, index));
     }
 
     //领取宝箱奖励
     @JavascriptInterface
     public void showChestReward(int rewardCoin)
     {
-        runWithActivity((activity) -> QfqChestRewardDialog.show (activity, rewardCoin));
+        runOnActivity((activity) -> QfqChestRewardDialog.show (activity, rewardCoin));
     }
 
     //显示金币奖励Dialog
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean dismissTgto, String callbackName)
     {
-        runWithActivity((activity) -> showCoinReward (callbackName, rewardCoin, dismissTgto, activity));
+        runOnActivity((activity) -> showCoinReward (callbackName, rewardCoin, dismissTgto, activity));
     }
 
     @Nullable
-    public CoinRewardDialog coinDialog;
+    public RewardDialog coinDialog;
 
     private void showCoinReward(String callbackName, int rewardCoin, boolean dismissTgto, Activity activity)
     {
@@ -133,7 +133,7 @@ public class RewardWebBridge extends BaseJsInterface
         // for every later reward.
         if (null == coinDialog)
         {
-            coinDialog = new CoinRewardDialog (activity);
+            coinDialog = new RewardDialog (activity);
         }
 
         // The dialog instance is reused across calls, so its dismiss listener is replaced each
@@ -209,7 +209,7 @@ public class RewardWebBridge extends BaseJsInterface
             // Created once and reused; the dismiss listener is attached only here, at creation.
             if (null == configDialog)
             {
-                configDialog = new ConfigDialog (activity);
+                configDialog = new ToastDialog (activity);
                 configDialog.setOnDismissListener ((dialogInterface) -> onConfigDialogDismissed (callbackName, dialogInterface));
             }
 
@@ -254,7 +254,7 @@ public class RewardWebBridge extends BaseJsInterface
     }
 
     @Nullable
-    public ConfigDialog configDialog;
+    public ToastDialog configDialog;
 
     private void onConfigDialogDismissed(String callbackName, DialogInterface dialogInterface)
     {
@@ -365,12 +365,12 @@ public class RewardWebBridge extends BaseJsInterface
 
     public final void showAnswerGuideDialog(Activity activity, int mode, String callbackName)
     {
-        DialogEventBus.addListener (QfqAnswerGuideDialog.class.getSimpleName (),
+        DialogEventBus.addListener (AnswerGuideDialog.class.getSimpleName (),
                 (o) ->
                         onAnswerGuideDismissed (callbackName, o)
         );
 
-        QfqAnswerGuideDialog.show (activity, mode);
+        AnswerGuideDialog.show (activity, mode);
     }
 
     /**

@@ -1,13 +1,16 @@
 package vch.qqf.z_common_character;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.module.UrlFragmentModule;
+import app.util.ApiUrls;
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The character page: shows the web page whose url comes as the extra named after this class
@@ -23,16 +26,37 @@ public class CharacterActivity extends AppCompatActivity {
             // The fragment manager puts the page back itself.
             return;
         }
-        String url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        if (!showPage(getIntent().getStringExtra(CharacterActivity.class.getSimpleName()))) {
+            finish();
+        }
+    }
+
+    /** Shows the page of the url; false when there is none. */
+    private boolean showPage(String url) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(url);
         UrlFragmentModule module = new UrlFragmentModule();
         module.init(this, config);
         Fragment page = module.createFragment();
         if (page == null) {
-            finish();
-            return;
+            return false;
         }
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
+        return true;
+    }
+
+    /**
+     * The character screen holds one page, so the page a web page asks for (an address, or a path
+     * of the game's web address, where this screen's page comes from) takes its place.
+     */
+    public void switchTabByUrl(String url, String jsCallback) {
+        if (!TextUtils.isEmpty(url)) {
+            showPage(url.startsWith("http") ? url : ApiUrls.getWeb3Url() + url);
+        }
+    }
+
+    /** The newcomer reward; when it closes, the page that asked hears of it (DialogEventBus). */
+    public void showNewcomerRewardDialog() {
+        new QfqNewcomerRewardDialog(this).show();
     }
 }
