@@ -29,6 +29,7 @@ import com.app.sdk.login.LoginManager;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
+import app.auth.AuthManager;
 import app.core.StringDecryptor;
 import app.core.common.callback.ActionCallback;
 import app.core.listener.ResultListener;
@@ -66,6 +67,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public String sourceTag;
     public TextView appNameView;
     public ImageView wxLoginButton;
+    public View phoneLoginButton;
     public ResultListener reloadListener;
 
     /**
@@ -299,6 +301,10 @@ public abstract class SplashActivity extends FragmentActivity {
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(view -> onWxLoginClick(needPrivacy, checkBox, view));
         }
+        phoneLoginButton = findViewById(R.id.btn_phone_login);
+        if (phoneLoginButton != null) {
+            phoneLoginButton.setOnClickListener(view -> onPhoneLoginClick());
+        }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             LoginManager.getInstance().getSessionConfig().setOfflineMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -368,6 +374,26 @@ public abstract class SplashActivity extends FragmentActivity {
         // 启动进度条动画
         if (loadAnimator == null || !loadAnimator.isRunning()) {
             startProgressAnimation();
+        }
+    }
+
+    /**
+     * One-click phone login, offered beside the WeChat login. When it fails (or the operator SDK says
+     * it is unavailable) the choice goes away and WeChat stays the way to sign in.
+     */
+    private void onPhoneLoginClick() {
+        AuthManager.getInstance().startNumberAuth(this, success -> {
+            if (success) {
+                LoginManager.getInstance().startLoad(getApplication());
+            } else {
+                showPhoneLogin(View.GONE);
+            }
+        });
+    }
+
+    private void showPhoneLogin(int visibility) {
+        if (phoneLoginButton != null) {
+            phoneLoginButton.setVisibility(visibility);
         }
     }
 
@@ -480,8 +506,10 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 wxLoginButton.setVisibility(View.VISIBLE);
+                showPhoneLogin(View.VISIBLE);
             } else {
                 wxLoginButton.setVisibility(View.GONE);
+                showPhoneLogin(View.GONE);
             }
         }
 

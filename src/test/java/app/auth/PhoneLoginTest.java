@@ -1,0 +1,65 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.LocalServer;
+import app.ad.sdk.AdSdkManager;
+import app.ads.AdConfig2;
+import app.splash.DefaultSplashActivity;
+import app.splash.LoginHelper;
+import vch.qqf.magnifier.ScreenHost;
+
+/** The splash's sign-in choice: one-click phone login, and WeChat when the operator SDK says phone login is unavailable. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginTest {
+
+    @Rule
+    public final LocalServer local = new LocalServer();
+
+    @After
+    public void forgetTheSession() {
+        AdSdkManager.getInstance().appInfo = null;
+    }
+
+    @Test
+    public void phoneLoginFallsBackToWeChatWhenTheSdkSaysItIsUnavailable() throws Exception {
+        // the ad SDK's session has started; the server gives the operator SDK's key and token
+        AdSdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
+        local.server.enqueue(new MockResponse().setBody("{\"schemeCode\":\"scheme-1\",\"token\":\"token-1\"}"));
+
+        // the user agreed on an earlier start (the agreement page's button)
+        LoginHelper.startLogin(Robolectric.buildActivity(Activity.class).get());
+
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // not signed in: WeChat and phone login are offered
+        assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+        assertEquals(View.VISIBLE, splash.phoneLoginButton.getVisibility());
+
+        splash.phoneLoginButton.performClick();
+        local.server.takeRequest(5, TimeUnit.SECONDS);
+        ScreenHost.waitUntil(() -> splash.phoneLoginButton.getVisibility() == View.GONE);
+
+        assertEquals(AlicomFusionBusiness.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+    }
+}

@@ -1,0 +1,96 @@
+package game.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.config.AdConfig2;
+import app.core.StringDecryptor;
+import app.module.ModuleManager;
+import game.web.jsbridge.RewardWebBridge;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
+import vch.qqf.z_common_character.web.GameWebFragment;
+
+/** The game web tab, as the main screen's navigation names it, and the game's JS bridge on its page. */
+@RunWith(RobolectricTestRunner.class)
+public class GameWebTabTest {
+
+    private MainActivity activity;
+
+    @After
+    public void forgetTheNavigation() {
+        ModuleManager.getInstance().bottomNavigation = null;
+    }
+
+    /** The main screen with a navigation of two game tabs, the game and its withdraw page; the game tab shown. */
+    private GameWebFragment openGameTab() {
+        ModuleManager.getInstance().bottomNavigation = QfqStringUtil.fromJson("{\"list\":["
+                + "{\"name\":\"QFQ_GAME\",\"title\":\"答题\",\"url\":\"https://a.test/game/idiom3\"},"
+                + "{\"name\":\"QFQ_GAME\",\"title\":\"提现\",\"url\":\"https://a.test/game/idiom3/withdraw\"}]}",
+                AdConfig2.BottomNavigationList.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.openPage("QFQ_GAME");
+        Fragment shown = shown();
+        assertTrue(shown instanceof GameWebFragment);
+        return (GameWebFragment) shown;
+    }
+
+    private Fragment shown() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The bridge as the page reaches it: the object registered on the page's web view. */
+    private static RewardWebBridge bridgeOf(WebView webView) {
+        return (RewardWebBridge) shadowOf(webView).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Test
+    public void theGameTabOpensByItsNameAndItsBridgeAnswersThePagesCall() {
+        WebView webView = openGameTab().getWebView();
+
+        bridgeOf(webView).showWrongAnswer(5, "", "再想想", "afterWrong");
+        ShadowLooper.idleMainLooper();
+        QfqWrongAnswerDialog dialog = (QfqWrongAnswerDialog) ShadowDialog.getLatestDialog();
+        assertEquals("再想想", dialog.panel.title.getText().toString());
+        dialog.panel.confirm.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.afterWrong(1)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aCorrectAnswerOpensTheCorrectRewardDialogWhoseWithdrawOpensTheWithdrawTab() {
+        WebView webView = openGameTab().getWebView();
+
+        bridgeOf(webView).showCorrectReward("{\"rewardCoin\":30,\"title\":\"答对了\"}", "afterCorrect");
+        ShadowLooper.idleMainLooper();
+        QfqCorrectRewardDialog dialog = (QfqCorrectRewardDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("+30", dialog.panel.amount.getText().toString());
+
+        // the withdraw line (operate 3) moves the main screen to the withdraw tab
+        dialog.panel.list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://a.test/game/idiom3/withdraw", shown().getArguments().getString("ext_webView_from_url"));
+    }
+}
