@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 
-import java.util.concurrent.TimeUnit;
-
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -41,10 +41,15 @@ public class PhoneLoginTest {
     }
 
     @Test
-    public void phoneLoginFallsBackToWeChatWhenTheSdkSaysItIsUnavailable() throws Exception {
+    public void phoneLoginFallsBackToWeChatWhenTheSdkSaysItIsUnavailable() {
         // the ad SDK's session has started; the server gives the operator SDK's key and token
         AdSdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
-        local.server.enqueue(new MockResponse().setBody("{\"schemeCode\":\"scheme-1\",\"token\":\"token-1\"}"));
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"schemeCode\":\"scheme-1\",\"token\":\"token-1\"}");
+            }
+        });
 
         // the user agreed on an earlier start (the agreement page's button)
         LoginHelper.startLogin(Robolectric.buildActivity(Activity.class).get());
@@ -56,7 +61,6 @@ public class PhoneLoginTest {
         assertEquals(View.VISIBLE, splash.phoneLoginButton.getVisibility());
 
         splash.phoneLoginButton.performClick();
-        local.server.takeRequest(5, TimeUnit.SECONDS);
         ScreenHost.waitUntil(() -> splash.phoneLoginButton.getVisibility() == View.GONE);
 
         assertEquals(AlicomFusionBusiness.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());

@@ -11,11 +11,13 @@ import app.util.ApiUrls;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.web.GameWebFragment;
 
 /**
  * The character page: shows the web page whose url comes as the extra named after this class
- * (CharacterManager.startCharacterActivity), in the tree's web page fragment with the arguments a
- * url tab builds. Without a url there is no page, and the activity closes.
+ * (CharacterManager.startCharacterActivity), in the game's web page (whose bridge, RewardWebBridge,
+ * calls back into this screen) with the arguments a url tab builds. Without a url there is no page,
+ * and the activity closes.
  */
 public class CharacterActivity extends AppCompatActivity {
 
@@ -31,16 +33,17 @@ public class CharacterActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the page of the url; false when there is none. */
+    /** Shows the game page of the url; false when there is none. */
     private boolean showPage(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(url);
         UrlFragmentModule module = new UrlFragmentModule();
         module.init(this, config);
-        Fragment page = module.createFragment();
-        if (page == null) {
-            return false;
-        }
+        Fragment page = new GameWebFragment();
+        page.setArguments(module.createArgs(url));
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
         return true;
     }
