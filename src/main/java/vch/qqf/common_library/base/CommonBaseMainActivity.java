@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.banner.ModulePagerView;
 import client.platform.account.manager.AccountManager;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The main screen's base: the tab pages of {@link ModulePagerView}, and what the web pages and
@@ -56,7 +57,8 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         return AccountManager.getInstance().getSession().isLoggedIn();
     }
 
-    /** The newcomer reward belongs to the reward pages, which this build does not hold. */
+    /** The newcomer reward; when it closes, the web page that asked hears of it (DialogEventBus). */
     public void showNewcomerRewardDialog() {
+        new QfqNewcomerRewardDialog(this).show();
     }
 }
