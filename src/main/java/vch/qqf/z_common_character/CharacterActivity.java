@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.module.UrlFragmentModule;
 import app.util.ApiUrls;
+import qfq.character.CharacterManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
@@ -16,8 +17,8 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 /**
  * The character page: shows the web page whose url comes as the extra named after this class
  * (CharacterManager.startCharacterActivity), in the game's web page (whose bridge, RewardWebBridge,
- * calls back into this screen) with the arguments a url tab builds. Without a url there is no page,
- * and the activity closes.
+ * calls back into this screen) with the arguments a url tab builds; the page's modules are built
+ * from the page template with that url. Without a url there is no page, and the activity closes.
  */
 public class CharacterActivity extends AppCompatActivity {
 
@@ -28,7 +29,9 @@ public class CharacterActivity extends AppCompatActivity {
             // The fragment manager puts the page back itself.
             return;
         }
-        if (!showPage(getIntent().getStringExtra(CharacterActivity.class.getSimpleName()))) {
+        String url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        CharacterManager.getInstance().init(this, url);
+        if (!showPage(url)) {
             finish();
         }
     }
