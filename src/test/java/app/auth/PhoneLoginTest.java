@@ -7,7 +7,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.app.sdk.login.LoginManager;
+
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.LocalServer;
@@ -35,9 +41,25 @@ public class PhoneLoginTest {
     @Rule
     public final LocalServer local = new LocalServer();
 
+    private ActivityController<DefaultSplashActivity> splashController;
+
+    /**
+     * Closes the splash and leaves the app-wide sign-in state as a fresh start has it: the splash's
+     * listener taken back (the splash itself never does) and no load finished.
+     */
     @After
-    public void forgetTheSession() {
+    public void closeTheSplash() throws Exception {
         AdSdkManager.getInstance().appInfo = null;
+        if (splashController != null) {
+            splashController.pause().stop().destroy();
+            LoginManager login = LoginManager.getInstance();
+            Field listeners = LoginManager.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((List<?>) listeners.get(login)).remove(splashController.get().reloadListener);
+            Field loadFinished = LoginManager.class.getDeclaredField("loadFinished");
+            loadFinished.setAccessible(true);
+            loadFinished.setBoolean(login, false);
+        }
     }
 
     @Test
@@ -54,7 +76,8 @@ public class PhoneLoginTest {
         // the user agreed on an earlier start (the agreement page's button)
         LoginHelper.startLogin(Robolectric.buildActivity(Activity.class).get());
 
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        splashController = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        DefaultSplashActivity splash = splashController.get();
         shadowOf(Looper.getMainLooper()).idle();
         // not signed in: WeChat and phone login are offered
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
