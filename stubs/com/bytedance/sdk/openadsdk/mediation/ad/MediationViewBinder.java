@@ -11,7 +11,7 @@ public class MediationViewBinder implements IMediationViewBinder {
     private int iconImageId;
     private int sourceId;
     private int mainImageId;
-    private int mediaViewId;
+    public int mediaViewId;
     private int logoLayoutId;
     private int groupImage1Id;
     private int groupImage2Id;
