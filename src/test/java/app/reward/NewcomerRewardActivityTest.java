@@ -14,11 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.member.DialogStateManager;
 import loupe.yingchun.spring.R;
 import reward.coin.app.model.CheckinConfig;
-import vch.qqf.magnifier.MainActivity;
 
 /** The main screen's newcomer reward page, with the check-in status the server sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,8 @@ public class NewcomerRewardActivityTest {
     public void theNewcomerRewardIsTakenWithItsButton() {
         DialogStateManager.getInstance().getCheckinConfig()
                 .setValue(new Gson().fromJson("{\"firstStatus\":1,\"firstReward\":100}", CheckinConfig.class));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.showNewcomerRewardDialog();
-        Intent started = shadowOf(main).getNextStartedActivity();
+        // as CheckinManager opens it for a newcomer
+        Intent started = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class);
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, started).setup().get();
 
         page.findViewById(R.id.ll_action).performClick();

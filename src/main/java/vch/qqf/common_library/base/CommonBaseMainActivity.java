@@ -1,14 +1,13 @@
 package vch.qqf.common_library.base;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.banner.ModulePagerView;
 import app.splash.SplashAdManager;
-import app.reward.NewcomerRewardActivity;
 import client.platform.account.manager.AccountManager;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The main screen's base: the tab pages of {@link ModulePagerView}, and what the web pages and
@@ -63,8 +62,8 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         return AccountManager.getInstance().getSession().isLoggedIn();
     }
 
-    /** The newcomer reward page, with the check-in status the server sent last. */
+    /** The newcomer reward; when it closes, the web page that asked hears of it (DialogEventBus). */
     public void showNewcomerRewardDialog() {
-        startActivity(new Intent(this, NewcomerRewardActivity.class));
+        new QfqNewcomerRewardDialog(this).show();
     }
 }
