@@ -1,5 +1,9 @@
 package app.sdk.core.state;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,12 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import mineno.pqxrn8.yewkslqoi1.AppContext;
 import splash.common.base.lifecycle.tracker.ActivityTracker;
 
 /**
  * Tells its listeners when the app goes to the background and comes back, from the whole app's
- * lifecycle. "Background" is told when no activity is resumed any more, before the last one stops, so
- * a listener can still watch that activity stop. Must be used on the main thread.
+ * lifecycle. "Background" is told just before the last started activity stops, so a listener can still
+ * watch that activity stop (Android 10 and later tell that moment). Must be used on the main thread.
  */
 public class AppStateMonitor {
 
@@ -46,11 +51,54 @@ public class AppStateMonitor {
                 if (event == Lifecycle.Event.ON_START) {
                     ready = true;
                     notifyListeners(false);
-                } else if (event == Lifecycle.Event.ON_PAUSE) {
-                    notifyListeners(true);
                 }
             }
         });
+        if (AppContext.context != null) {
+            ((Application) AppContext.context.getApplicationContext()).registerActivityLifecycleCallbacks(new StopWatcher());
+        }
+    }
+
+    /** Tells "background" just before the last started activity stops, while it can still be watched stopping. */
+    private final class StopWatcher implements Application.ActivityLifecycleCallbacks {
+        private int started;
+
+        @Override
+        public void onActivityPreStopped(@NonNull Activity activity) {
+            if (started == 1) {
+                notifyListeners(true);
+            }
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull Activity activity) {
+            started++;
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity activity) {
+            started--;
+        }
+
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity activity) {
+        }
     }
 
     private void notifyListeners(boolean background) {
