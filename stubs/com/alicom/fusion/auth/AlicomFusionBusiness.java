@@ -20,18 +20,27 @@ public class AlicomFusionBusiness {
 
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
+    private boolean answered;
 
     public void initWithToken(Context context, String appKey, AlicomFusionAuthToken token) {
         this.token = token;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callBack != null) {
-                callBack.onSDKTokenAuthFailure(this.token, new AlicomFusionEvent(CODE_UNAVAILABLE, MSG_UNAVAILABLE));
-            }
-        });
+        answerWhenReady();
     }
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
+        answerWhenReady();
+    }
+
+    /** The answer comes once the app has given both the token and its callback, whichever it gives last. */
+    private synchronized void answerWhenReady() {
+        AlicomFusionAuthCallBack cb = callBack;
+        if (token == null || cb == null || answered) {
+            return;
+        }
+        answered = true;
+        new Handler(Looper.getMainLooper()).post(() ->
+                cb.onSDKTokenAuthFailure(token, new AlicomFusionEvent(CODE_UNAVAILABLE, MSG_UNAVAILABLE)));
     }
 
     /** No scene page can open without the SDK: the scene ends at once as failed. */
