@@ -36,7 +36,7 @@ import app.util2.AdChecker;
 import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;
-import lib.ad.data.json.adapter.SplashError;
+import app.json.adapter.AdErrorType;
 import ad.config.AdConfig;
 import ad.config.AdConfig3;
 import ad.config.AdSlotInfo;
@@ -135,7 +135,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                notifyError(SplashError.SPLASH_RENDER_ERROR, error, callback);
+                notifyError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyError(SplashError.SPLASH_LOAD_ERROR, error, callback);
+                notifyError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
             }
         }, 3500);
     }
@@ -161,7 +161,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
         splashAd = result.getAd();
 
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -257,7 +257,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
             // 校验开屏容器是否真正展示在屏幕上
             if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
                 // 开屏容器未展示
-                SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+                AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
                 fail(error.getErrorCode(), error.getMessage(), listener);
             } else {
                 View view = splashAd.getSplashView();
@@ -323,7 +323,7 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
      * @param adError  穿山甲错误对象
      * @param callback 加载回调
      */
-    public final void notifyError(SplashError error, CSJAdError adError,
+    public final void notifyError(AdErrorType error, CSJAdError adError,
                                   RequestQueue.Callback2<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             return;

@@ -1,6 +1,6 @@
 package app.json.adapter;
 
-/** Why a feed or interaction ad could not be shown: the code and message handed to the ad's listener. */
+/** Why a feed, interaction, reward video or splash ad could not be shown: the code and message handed to the ad's listener. */
 public enum AdErrorType {
     FEED_LOAD_ERROR(12201, "信息流广告加载失败"),
     FEED_EMPTY_AD(12202, "信息流广告无填充"),
@@ -13,7 +13,11 @@ public enum AdErrorType {
     REWARD_VIDEO_LOAD_ERROR(12401, "激励视频广告加载失败"),
     REWARD_VIDEO_NOT_READY(12402, "激励视频广告未就绪"),
     REWARD_VIDEO_SHOW_ERROR(12403, "激励视频广告播放失败"),
-    REWARD_VIDEO_UNKNOWN_ERROR(12404, "激励视频广告未知错误");
+    REWARD_VIDEO_UNKNOWN_ERROR(12404, "激励视频广告未知错误"),
+    SPLASH_LOAD_ERROR(12101, "开屏广告加载失败"),
+    SPLASH_RENDER_ERROR(12102, "开屏广告渲染失败"),
+    SPLASH_UNKNOWN_ERROR(12103, "开屏广告未知错误"),
+    SPLASH_CONTAINER_INVISIBLE(12104, "开屏广告容器不可见");
 
     private final int errorCode;
     private final String message;

@@ -171,23 +171,7 @@ public final class AdLoader {
             }
             return;
         }
-        ad.setAdShowListener(listener != null ? listener : new AdSource.AdShowListener() {
-            @Override
-            public void onError(int errorCode, String errorMsg) {
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-        });
+        ad.setAdShowListener(listener);
     }
 
     /** A feed ad for the ad code, shown in the container; without one the container is emptied and hidden. */
