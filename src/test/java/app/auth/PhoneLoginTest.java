@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.app.sdk.login.LoginManager;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.LocalServer;
@@ -32,6 +34,7 @@ import app.ad.sdk.AdSdkManager;
 import app.ads.AdConfig2;
 import app.splash.DefaultSplashActivity;
 import app.splash.LoginHelper;
+import loupe.yingchun.spring.R;
 import vch.qqf.magnifier.ScreenHost;
 
 /** The splash's sign-in choice: one-click phone login, and WeChat when the operator SDK says phone login is unavailable. */
@@ -84,6 +87,9 @@ public class PhoneLoginTest {
         assertEquals(View.VISIBLE, splash.phoneLoginButton.getVisibility());
 
         splash.phoneLoginButton.performClick();
+        // the loading dialog shows its default message while the SDK answers
+        TextView loading = ShadowDialog.getLatestDialog().findViewById(R.id.tipTextView);
+        assertEquals("加载中...", loading.getText().toString());
         ScreenHost.waitUntil(() -> splash.phoneLoginButton.getVisibility() == View.GONE);
 
         assertEquals(AlicomFusionBusiness.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());

@@ -3,21 +3,33 @@ package vch.qqf.magnifier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import ad.banner.QfqTabLayout;
+import ad.config.AdConfig2;
+import app.module.ModuleManager;
+import app.module.TabDotInfo;
+import app.ui.TipPopup;
 import loupe.yingchun.spring.R;
 import mineno.pqxrn8.yewkslqoi1.AppContext;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.review.health.MedalFragment;
 import vch.qqf.magnifier.review.health.MusicFragment;
 import vch.qqf.magnifier.review.health.SummaryFragment;
@@ -62,6 +74,35 @@ public class MainActivityTest {
         tabs.getChildAt(1).performClick();
         assertTrue(shown(activity) instanceof MagnifierFragment);
         assertEquals(1, tabs.getCurPageIndex());
+    }
+
+    @After
+    public void forgetTheNavigationAndDots() {
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().configMap.clear();
+    }
+
+    @Test
+    public void theTabDotsHandedToTheModuleManagerShowTheirTipOverTheirTab() {
+        // a navigation whose second tab shows dots; the server's dot for it carries a tip
+        ModuleManager.getInstance().bottomNavigation = QfqStringUtil.fromJson("{\"list\":["
+                + "{\"name\":\"native_zoom_tools\",\"title\":\"工具\"},"
+                + "{\"name\":\"native_super_magnifier\",\"title\":\"放大镜\",\"showTabDot\":true}]}",
+                AdConfig2.BottomNavigationList.class);
+        TabDotInfo dot = new TabDotInfo();
+        dot.key = "native_super_magnifier";
+        dot.tipText = "点这里放大";
+        ModuleManager.getInstance().updateConfigs(RuntimeEnvironment.getApplication(), Collections.singletonList(dot));
+        ScreenHost.waitUntil(() -> ModuleManager.getInstance().findConfig("", "native_super_magnifier") != null);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        QfqTabLayout tabs = controller.get().findViewById(R.id.bottom_tab_view);
+        TipPopup tip = tabs.badges.get(1);
+        assertTrue(tip.isShown());
+        assertEquals("点这里放大", tip.tipText.getText().toString());
     }
 
     @Test
