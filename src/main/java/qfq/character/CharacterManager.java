@@ -126,7 +126,7 @@ public class CharacterManager {
     }
 
     public boolean hasAnswered() {
-        // False until something has stored true under this key.
+        // True once the user has answered a question in the answer guide (AnswerGuideDialog.checkAnswer).
         return MMKV.defaultMMKV().decodeBool(DialogStateManager.KEY_PREFIX + "answer", false);
     }
 

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.tencent.mmkv.MMKV;
+
+import app.member.DialogStateManager;
 import app.remote.api.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
@@ -145,6 +148,7 @@ public class AnswerGuideDialog extends Dialog {
      * 点击某个答案
      */
     public final void checkAnswer(TextView answerView) {
+        MMKV.defaultMMKV().encode(DialogStateManager.KEY_PREFIX + "answer", true);
         answerView.setSelected(true);
         LevelListDrawable background = (LevelListDrawable) answerView.getBackground();
         // The clicked text is matched against the stored right answer, so both views must show the

@@ -1,14 +1,23 @@
 package game.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.config.AdConfig2;
+import app.LocalServer;
 import app.core.StringDecryptor;
 import app.module.ModuleManager;
 import game.web.jsbridge.RewardWebBridge;
+import quiz.dialog.AnswerGuideDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.ScreenHost;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
@@ -29,6 +41,9 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 /** The game web tab, as the main screen's navigation names it, and the game's JS bridge on its page. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebTabTest {
+
+    @Rule
+    public final LocalServer local = new LocalServer();
 
     private MainActivity activity;
 
@@ -92,5 +107,34 @@ public class GameWebTabTest {
         dialog.panel.list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("https://a.test/game/idiom3/withdraw", shown().getArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aQuestionAnsweredFromTheGamePageOpensTheDailyAnswerGuideOnTheNextMainScreenOnceADay() {
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // the question sits under the answer's hidden (empty) model key
+                return new MockResponse().setBody("{\"\":{\"wordsQuestion\":[{"
+                        + "\"question\":\"{\\\"text\\\":\\\"画蛇添（ ）\\\"}\","
+                        + "\"answer\":\"{\\\"rigth\\\":\\\"足\\\",\\\"error\\\":\\\"手\\\"}\"}]}}");
+            }
+        });
+        // signed in on an earlier start (the saved session)
+        MMKV.defaultMMKV().encode("login_token", "t1");
+        WebView webView = openGameTab().getWebView();
+
+        bridgeOf(webView).showAnswerGuide(0, "afterGuide");
+        ShadowLooper.idleMainLooper();
+        AnswerGuideDialog fromPage = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        ScreenHost.waitUntil(() -> fromPage.answerOneView.getText().length() > 0);
+        fromPage.answerOneView.performClick();
+
+        // the next main screen opens the day's answer guide; the one after it the same day does not
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog daily = ShadowDialog.getLatestDialog();
+        assertTrue(daily instanceof AnswerGuideDialog && daily != fromPage);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(daily, ShadowDialog.getLatestDialog());
     }
 }
