@@ -66,10 +66,26 @@ public class BannerAdView extends RelativeLayout
     }
 
     @Override
+    public void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+        {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow()
     {
         // Drops queued refreshes so none runs after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+        {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         if (bannerAd != null)
         {
