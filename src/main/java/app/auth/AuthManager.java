@@ -34,6 +34,8 @@ public class AuthManager {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
+    private Activity loadingOwner;
+
     public final static AuthManager INSTANCE = new AuthManager();
 
     public static AuthManager getInstance() {
@@ -49,10 +51,11 @@ public class AuthManager {
      * @param callback 授权成功失败回调
      */
     public void startNumberAuth(Activity activity, AuthCallback callback) {
-        // The dialog is created once and reused, so it stays bound to the Activity passed on the
-        // first call.
-        if (loadingDialog == null) {
+        // The dialog is reused while the same Activity is passed, and created again for a
+        // different one.
+        if (loadingDialog == null || loadingOwner != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingOwner = activity;
         }
         loadingDialog.show();
         // Loading is hidden after a fixed 2000 ms, whether or not the auth flow has finished.
