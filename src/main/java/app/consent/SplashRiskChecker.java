@@ -1,7 +1,9 @@
 package app.consent;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import app.ad.sdk.AdSdkManager;
@@ -36,9 +38,27 @@ public class SplashRiskChecker implements ConsentManager {
     }
 
     @Override
-    public void showPrivacyDialog(Activity activity, String tag, boolean force) {
+    public void showPrivacyDialog(Activity activity, final String tag, boolean force) {
         if (force || !isLoaded()) {
-            saveConsent(AdSdkManager.getInstance().isPrivacyAllowed(), tag, null);
+            new AlertDialog.Builder(activity)
+                    .setMessage("是否允许广告使用您的数据？")
+                    .setCancelable(false)
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            saveConsent(true, tag, null);
+                            requestConsent();
+                        }
+                    })
+                    .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            saveConsent(false, tag, null);
+                            requestConsent();
+                        }
+                    })
+                    .show();
+            return;
         }
         requestConsent();
     }
