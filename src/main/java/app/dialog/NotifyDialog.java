@@ -30,6 +30,7 @@ public class NotifyDialog {
     public TextView titleView;
     public TextView contentView;
     public PopupHelper popup;
+    private Builder boundBuilder;
 
     public NotifyDialog(Context context) {
         handler = new Handler(Looper.getMainLooper());
@@ -101,6 +102,7 @@ public class NotifyDialog {
         }
         popup.getPopupWindow().setFocusable(Builder.isCancelable(builder));
         popup.getPopupWindow().setOutsideTouchable(Builder.isCancelable(builder));
+        boundBuilder = builder;
     }
 
     public void show(Activity activity) {
@@ -112,9 +114,9 @@ public class NotifyDialog {
         } else {
             popup.show(view, 0, 0);
         }
-        // Duration is read from the shared Builder instance, not the bound one. A value of 0 or
-        // less disables auto-dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // Duration is read from the bound Builder, or the shared instance if none is bound. A
+        // value of 0 or less disables auto-dismiss.
+        long duration = boundBuilder != null ? boundBuilder.getDuration() : Builder.getInstance().getDuration();
         if (duration > 0L) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -256,6 +258,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             dialog.show(activity);
         }
 
