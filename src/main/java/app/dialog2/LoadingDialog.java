@@ -144,7 +144,7 @@ public class LoadingDialog extends Dialog {
         }
         constantFraction();
         // Stops the endless spin started for the no-progress case.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
