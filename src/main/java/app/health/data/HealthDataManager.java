@@ -30,7 +30,7 @@ public class HealthDataManager {
     public List<MedalModel> medals;
     public List<SportModel> sports;
 
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     public HealthDataManager() {
     }
