@@ -59,6 +59,7 @@ public abstract class DelegatingFragmentModule extends QfqFragmentModule {
                     delegate.init(context, moduleConfig);
                 }
             } catch (Exception e) {
+                delegate = null;
                 e.printStackTrace();
                 return;
             }
