@@ -65,7 +65,7 @@ public class AppStateMonitor {
 
         @Override
         public void onActivityPreStopped(@NonNull Activity activity) {
-            if (started == 1) {
+            if (started <= 1 && !activity.isChangingConfigurations()) {
                 notifyListeners(true);
             }
         }
@@ -77,7 +77,9 @@ public class AppStateMonitor {
 
         @Override
         public void onActivityStopped(@NonNull Activity activity) {
-            started--;
+            if (started > 0) {
+                started--;
+            }
         }
 
         @Override
