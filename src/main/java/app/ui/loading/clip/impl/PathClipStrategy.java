@@ -49,7 +49,7 @@ public class PathClipStrategy extends BaseClipStrategy {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
