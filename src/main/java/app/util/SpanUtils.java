@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -25,7 +26,8 @@ public class SpanUtils {
         SpannableString text = new SpannableString(number + (unit == null ? "" : unit));
         text.setSpan(new ForegroundColorSpan(Color.parseColor(color)), 0, number.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        text.setSpan(new AbsoluteSizeSpan(sizeSp, true), 0, number.length(),
+        text.setSpan(new AbsoluteSizeSpan(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sizeSp,
+                textView.getResources().getDisplayMetrics()))), 0, number.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(text);
     }
