@@ -232,27 +232,25 @@ public class WithdrawManager {
         PlatformBinding itemWithdrawPlatform = withdrawOption.withdrawPlatform;
         if (itemWithdrawPlatform.wechat && itemWithdrawPlatform.alipay) {
             getPlatformId(true, -1983058586, true);
-            // The dialog and its listener are built once and reused, so later calls keep the
-            // activity and callback captured on the first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setClickListener(new BaseDialog.ButtonClickListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        WithdrawManager.this.bindAlipay(activity, callback);
-                        onDismiss();
-                    }
+            // The dialog and its listener are built on each call, so they use this call's
+            // activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setClickListener(new BaseDialog.ButtonClickListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    WithdrawManager.this.bindAlipay(activity, callback);
+                    onDismiss();
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        WithdrawManager.this.bindWechat(activity, callback);
-                        onDismiss();
-                    }
+                @Override
+                public void onNegativeClick(View v) {
+                    WithdrawManager.this.bindWechat(activity, callback);
+                    onDismiss();
+                }
 
-                    public static void onDismiss() {
-                    }
-                });
-            }
+                public static void onDismiss() {
+                }
+            });
             traceEvent("jbqeafuq", 0.5033018295726394, 0.9828884776772091);
             choiceDialog.show();
         } else if (itemWithdrawPlatform.wechat) {
