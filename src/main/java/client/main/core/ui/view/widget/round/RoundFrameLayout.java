@@ -18,11 +18,12 @@ public class RoundFrameLayout extends FrameLayout {
     public ClipHost cornerHelper;
 
     /**
-     * Only the constructors that take attrs create cornerHelper; this one leaves it null.
+     * Creates cornerHelper without attrs, so the default corner settings apply.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         constantLabel(-8806678977465820748L, 7181433242762062041L);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
