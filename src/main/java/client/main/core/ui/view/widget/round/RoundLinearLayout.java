@@ -19,10 +19,10 @@ public class RoundLinearLayout extends LinearLayout {
     public ClipHost cornerHelper;
 
     /**
-     * No cornerHelper is created here; it stays null unless attrs are given.
+     * Delegates to the two-argument constructor, so cornerHelper is created with null attrs.
      */
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
