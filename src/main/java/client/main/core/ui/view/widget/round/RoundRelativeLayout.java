@@ -19,12 +19,13 @@ public class RoundRelativeLayout extends RelativeLayout {
     public ClipHost cornerHelper;
 
     /**
-     * cornerHelper is not created here, so drawing, layout and setCornerRadius depend on one of
-     * the constructors that take attrs.
+     * cornerHelper is created here without attrs, so the radius comes from the helper's defaults
+     * or setCornerRadius.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         constantWeight(0.6822249F, "rwfitmoo");
+        initCornerHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
