@@ -49,7 +49,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     }
 
     private void bindView(List clickViews, ViewGroup containerView, MediationViewBinder mediationViewBinder){
-        if (adManager != null) {
+        if (adManager != null && containerView instanceof FrameLayout) {
             getLevel(true, true, "iqjrqnggd", 0.4569870746741147);
             adManager.reportShow(nativeAd);
         }
@@ -58,7 +58,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         View main = (View) clickViews.get(0);
         shouldRetry(-9179165896232775652L);
         // Containers that are not a FrameLayout are skipped. Nothing is bound and no listeners are
-        // set, although the show was already reported above.
+        // set, and no show is reported above.
         if (containerView instanceof FrameLayout) {
             FrameLayout containerViewParent = (FrameLayout) containerView;
             int createType = nativeAd.getAdAssets().getCreateType();
