@@ -190,7 +190,7 @@ public class AnswerGuideDialog extends Dialog {
         dismiss();
         // The activity may be gone by the time the callback runs. In that case the result dialog
         // is skipped.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), commonPay, isRight).show();
         }
         activityRef = null;

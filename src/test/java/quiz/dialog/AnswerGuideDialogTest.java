@@ -35,12 +35,14 @@ public class AnswerGuideDialogTest {
 
     private final MockWebServer server = local.server;
 
+    /** The answers' model sits under the hidden (empty) key; question and answer are JSON text. */
+    private static final String QUESTION = "{\"\":{\"wordsQuestion\":[{"
+            + "\"question\":\"{\\\"text\\\":\\\"画蛇添（ ）\\\"}\","
+            + "\"answer\":\"{\\\"rigth\\\":\\\"足\\\",\\\"error\\\":\\\"手\\\"}\"}]}}";
+
     @Test
     public void showsTheServersQuestionAndARightAnswerLeadsToTheReward() throws Exception {
-        // the answers' model sits under the hidden (empty) key; question and answer are JSON text
-        server.enqueue(new MockResponse().setBody("{\"\":{\"wordsQuestion\":[{"
-                + "\"question\":\"{\\\"text\\\":\\\"画蛇添（ ）\\\"}\","
-                + "\"answer\":\"{\\\"rigth\\\":\\\"足\\\",\\\"error\\\":\\\"手\\\"}\"}]}}"));
+        server.enqueue(new MockResponse().setBody(QUESTION));
         server.enqueue(new MockResponse().setBody("{\"\":{\"firstReward\":15000}}"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -69,6 +71,28 @@ public class AnswerGuideDialogTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("恭喜获得1.5元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void bothAnswersTappedBeforeTheRewardArrivesShowOneResult() throws Exception {
+        server.enqueue(new MockResponse().setBody(QUESTION));
+        server.enqueue(new MockResponse().setBody("{\"\":{\"firstReward\":15000}}"));
+        server.enqueue(new MockResponse().setBody("{\"\":{\"firstReward\":15000}}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.show();
+        TextView questionView = dialog.findViewById(R.id.tv_question);
+        waitFor(() -> questionView.getText().length() > 0);
+
+        dialog.findViewById(R.id.tv_answer_1).performClick();
+        dialog.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the second answer's reward arrives after the first result
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
