@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Click and call throttling: an action runs at most once per interval for the same view or key. */
 public final class QfqFunctionUtil {
@@ -12,6 +13,8 @@ public final class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
 
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    private static final Map<Object, Long> LAST_VIEW_RUN = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -40,11 +43,12 @@ public final class QfqFunctionUtil {
         }
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+            Map<Object, Long> runs = key instanceof View ? LAST_VIEW_RUN : LAST_RUN;
+            Long last = runs.get(key);
             if (last != null && now - last < intervalMillis) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            runs.put(key, now);
         }
         action.run();
     }
