@@ -64,7 +64,15 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Vi
             if (date.compareTo(dates.get(DAYS - 1)) < 0) {
                 return;
             }
+            List<String> oldDates = new ArrayList<>(dates);
+            List<Integer> oldSteps = new ArrayList<>(steps);
             buildWeek(date);
+            for (int i = 0; i < DAYS; i++) {
+                int old = oldDates.indexOf(dates.get(i));
+                if (old >= 0) {
+                    steps.set(i, oldSteps.get(old));
+                }
+            }
             loadStored();
             index = DAYS - 1;
         }
