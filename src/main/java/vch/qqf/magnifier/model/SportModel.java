@@ -39,6 +39,11 @@ public class SportModel {
 
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
     @Override
     public String toString() {
