@@ -304,13 +304,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     /**
-     * Passing 0 makes the shown total cover step calories only until the records are summarised
-     * again.
+     * The shown total is recomputed from the current records together with the step calories.
      */
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
         // 步数变化时，重新计算并刷新热量与步数展示。
-        updateCalories(0);
+        updateTodaySummary(recordsLiveData.getValue());
 
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
@@ -666,7 +665,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(RecordViewHolder holder, View view) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import loupe.yingchun.spring.R;
+import app.step.StepCountManager;
+import app.util.DateUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.ScreenHost;
 
@@ -70,6 +73,19 @@ public class ExerciseFragmentTest {
         Intent tip = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(ExerciseTipsDialog.class.getName(), tip.getComponent().getClassName());
         assertEquals(1, tip.getIntExtra("type", -1));
+
+        // a step count under 8000 adds nothing, and the recorded exercise still counts
+        StepCountManager.getInstance().dispatchSteps(100, DateUtils2.getCurrentTime("yyyy-MM-dd"));
+        assertEquals("8", ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
+
+        // a second tap on delete, before the list has moved, removes nothing more
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View delete = list.getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 
     @Test
