@@ -80,6 +80,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Pairs with the register call in initViews, so the subscription lasts only as long as the
         // view.
         EventBus.getDefault().unregister(this);
+
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
