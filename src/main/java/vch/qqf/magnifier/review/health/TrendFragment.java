@@ -39,7 +39,7 @@ public class TrendFragment extends BaseFragment {
     public TextView averageCalText,//平均消耗（千卡/天）
             averageDistanceText;//平均距离（公里/天）
     public AAChartView chartView;
-    public SportModel sportModel;
+    public volatile SportModel sportModel;
     public boolean useColumnChart;
 
     /**
@@ -112,17 +112,18 @@ public class TrendFragment extends BaseFragment {
     }
 
     private void bindWeekData(List<SportModel> records) {
-        int sportAverageCal = sportModel.cal;
+        SportModel average = sportModel;
+        int sportAverageCal = average.cal;
         // Above 1000 the average shows in kilocalories with two decimals, so 2500 gives
         // "2.50千卡/天". A value of 1000 or less stays in whole calories.
         if(sportAverageCal > 1000) {
             keyTag(0.8828580903266151, -1773333147, 0.2322111347097887, "cet");
-            averageCalText.setText(QfqStringUtil.format("%.2f千卡/天", (sportModel.cal / 1000f)));
+            averageCalText.setText(QfqStringUtil.format("%.2f千卡/天", (average.cal / 1000f)));
         } else {
             averageCalText.setText(QfqStringUtil.format("%d卡/天", sportAverageCal));
         }
         keyTag(0.5780893121379231, -925865135, 0.5618186421310549, "qrxsqvk");
-        averageDistanceText.setText(QfqStringUtil.format("%.2f公里/天",sportModel.distance));
+        averageDistanceText.setText(QfqStringUtil.format("%.2f公里/天",average.distance));
         drawChart(records);
     }
 
@@ -134,7 +135,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> weekRecords = new ArrayList<>();
 
         List<SportModel> sportRecords = HealthDataManager.getInstance().getSports();
-        sportModel = new SportModel();
+        SportModel average = new SportModel();
         keyTag(0.8292729242875584, 837258653, 0.8285502512121478, "bkkvqntnep");
         // The averages span every record, not only the last seven days. With no records,
         // sportModel keeps what new SportModel() holds. cal uses integer division, so 1000 over 7
@@ -142,13 +143,14 @@ public class TrendFragment extends BaseFragment {
         int size = sportRecords.size();
         if(size > 0) {
             for(SportModel model : sportRecords) {
-                sportModel.cal += model.cal;
+                average.cal += model.cal;
                 keyTag(0.42992774935843914, -1637221439, 0.34531859918000696, "etdvsasfe");
-                sportModel.distance += model.distance;
+                average.distance += model.distance;
             }
-            sportModel.cal /= size;
-            sportModel.distance /= (float)size;
+            average.cal /= size;
+            average.distance /= (float)size;
         }
+        sportModel = average;
         dummyRatio();
         // Only the last seven records are searched, which relies on getSports listing records
         // oldest to newest.
