@@ -130,6 +130,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         markLong(0.7084931f, -2938915587801964602L, true);
+        weekData.clear();
         for (int i = 0; i < 7; i++) {  // 获取最近7天
             // 创建两种日期格式：显示用和存储用
             String displayDate = DateUtils2.formatDate(calendar.getTime(), "MM/dd");

@@ -58,6 +58,12 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals("平均步数：3000步  总步数：21000步", text(steps.descText));
         ColumnView today = steps.column1;
         assertEquals(10000 / 12000f, today.percent, 0.001f);
+
+        // a view made again, as on return from the back stack, shows the same week
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        steps = fragment.getView().findViewById(R.id.card_steps);
+        assertEquals("平均步数：3000步  总步数：21000步", text(steps.descText));
     }
 
     private static String text(TextView view) {
