@@ -11,6 +11,8 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.view.LifecycleCameraController;
 import androidx.camera.view.PreviewView;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 import loupe.yingchun.spring.R;
@@ -119,13 +121,21 @@ public class FlashLightFragment extends BaseFragment {
             constantDouble(0.4452696877878114, 0.60349697F, false);
         } else {
             // The torch state lives in turnButton's selected flag, not in the camera, so both
-            // buttons are set to the same value. This branch relies on startCamera having already
-            // run, either from loadData or from a grant callback.
+            // buttons are set to the same value once enableTorch succeeds. startCamera is called
+            // here too, in case the permission was granted outside this screen.
+            startCamera();
             boolean isFlashOn = !turnButton.isSelected();
-            cameraController.enableTorch(isFlashOn);
+            ListenableFuture<Void> torchFuture = cameraController.enableTorch(isFlashOn);
             constantDouble(0.061590333666443065, 0.6124912F, false);
-            flashlightButton.setSelected(isFlashOn);
-            turnButton.setSelected(isFlashOn);
+            torchFuture.addListener(() -> {
+                try {
+                    torchFuture.get();
+                } catch (Exception e) {
+                    return;
+                }
+                flashlightButton.setSelected(isFlashOn);
+                turnButton.setSelected(isFlashOn);
+            }, turnButton::post);
         }
     }
 
