@@ -73,7 +73,7 @@ public class MagnifierFragment extends BaseFragment {
 
     /**
      * Integer.MAX_VALUE means the brightness slider is not yet set up. initBrightnessControl
-     * replaces it once with the minimum brightness.
+     * replaces it once per view with the minimum brightness.
      */
     public int brightnessOffset = Integer.MAX_VALUE;
 
@@ -451,5 +451,7 @@ public class MagnifierFragment extends BaseFragment {
         // The camera is released with the view and rebuilt by initCamera when the view is created
         // again.
         releaseCamera();
+        // The next view's slider must be set up again.
+        brightnessOffset = Integer.MAX_VALUE;
     }
 }
