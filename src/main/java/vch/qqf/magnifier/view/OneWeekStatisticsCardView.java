@@ -158,8 +158,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Each unit counts as 0.005 kcal, so 10000 gives 50.00 kcal.
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    // 占比300千卡
-                    columnArray[i].setPercent(data.get(i).id * 0.005f / 300.0f);
+                    // 占比360千卡
+                    columnArray[i].setPercent(data.get(i).id * 0.005f / 360.0f);
                 }
                 break;
         }

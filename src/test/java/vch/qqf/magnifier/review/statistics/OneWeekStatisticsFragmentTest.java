@@ -58,6 +58,8 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals("平均步数：3000步  总步数：21000步", text(steps.descText));
         ColumnView today = steps.column1;
         assertEquals(10000 / 12000f, today.percent, 0.001f);
+        // the energy axis tops at 360 kcal, a step at 0.005 kcal
+        assertEquals(10000 * 0.005f / 360, energy.column1.percent, 0.001f);
 
         // a view made again, as on return from the back stack, shows the same week
         fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
