@@ -14,7 +14,7 @@ public class DeviceUtil {
      * True from Android 10 (API 29) on, where step counting needs the ACTIVITY_RECOGNITION
      * runtime permission.
      */
-    public static boolean isPreviewBuild() {
+    public static boolean needsActivityRecognitionPermission() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 

@@ -119,7 +119,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             }
 
             // 满足条件时需要额外申请运动权限。
-            if (DeviceUtil.isPreviewBuild()) {
+            if (DeviceUtil.needsActivityRecognitionPermission()) {
                 boolean requestedBefore = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
 
                 ArrayList<String> permissions = new ArrayList<>();

@@ -208,7 +208,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
 
         // The activity recognition permission only has to be granted on newer systems
-        if (DeviceUtil.isPreviewBuild()) {
+        if (DeviceUtil.needsActivityRecognitionPermission()) {
 
             int result = ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACTIVITY_RECOGNITION);
 
