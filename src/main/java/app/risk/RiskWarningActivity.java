@@ -217,7 +217,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             finish();
         });
 
-        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
 
         if (showAd) {
@@ -242,10 +242,10 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             }
         }
 
-        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
 
-        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -74,9 +74,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void bindViews() {
-        questionView = (TextView) findViewById(R.id.tv_question);
-        answerOneView = (TextView) findViewById(R.id.tv_answer_1);
-        answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     public final void bindClickListeners() {

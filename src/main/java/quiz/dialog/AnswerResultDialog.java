@@ -56,10 +56,10 @@ public class AnswerResultDialog extends Dialog {
     }
 
     public final void bindViews() {
-        backgroundView = (ImageView) findViewById(R.id.iv_bg);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        backgroundView = findViewById(R.id.iv_bg);
+        contentView = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     public final void bindClickListeners() {

@@ -83,9 +83,9 @@ public class RewardDialog extends Dialog {
         super.onCreate(savedInstanceState);
         trace(0.49293869722661987d);
         setContentView(R.layout.dialog_game_correct_reward_v2);
-        this.amountText = (TextView) findViewById(R.id.tv_money);
-        this.titleImage = (ImageView) findViewById(R.id.iv_title);
-        this.lightImage = (ImageView) findViewById(R.id.iv_light);
+        this.amountText = findViewById(R.id.tv_money);
+        this.titleImage = findViewById(R.id.iv_title);
+        this.lightImage = findViewById(R.id.iv_light);
         setupWindow();
         trace(0.7661287950685782d);
         setCanceledOnTouchOutside(false);
@@ -143,7 +143,7 @@ public class RewardDialog extends Dialog {
     }
 
     public final void setupPackets() {
-        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         track(-437872028, true, 0.9163781F);
         // Packets are built once and reused on later shows. Only the spin animation is recreated
         // each time.

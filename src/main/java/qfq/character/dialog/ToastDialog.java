@@ -46,7 +46,7 @@ public class ToastDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_game_toast);
         track(false, true, true, 1580292779);
-        this.messageView = (TextView) findViewById(R.id.tv_content);
+        this.messageView = findViewById(R.id.tv_content);
     }
 
     public void showMessage(CharSequence message) {

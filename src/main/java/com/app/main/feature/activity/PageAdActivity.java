@@ -130,7 +130,7 @@ public class PageAdActivity extends BaseActivity implements  View.OnClickListene
         stubLong(-8631331530097071609L, 0.1855163966796265, false);
         ImageView adDefaultIv = findViewById(R.id.adDefaultIv);
 
-        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        closeLayout = findViewById(R.id.closeBtnRl);
         countdownIcon = findViewById(R.id.countdownIv);
         countDownText = findViewById(R.id.countDownTv);
 

@@ -85,14 +85,14 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
 
 
     public final void bindViews() {
-        titleTextView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTextView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        topVideoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        titleTextView = findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multTextView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoImage = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
         titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

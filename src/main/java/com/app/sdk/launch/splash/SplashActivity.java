@@ -247,12 +247,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusView = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
 
         // 设置登录按钮，开屏上面的图标
         initLoginButton();
@@ -260,15 +260,15 @@ public abstract class SplashActivity extends FragmentActivity {
         // 设置开始图标，名称
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = (TextView) findViewById(R.id.tv_app_name);
-            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topView = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -290,10 +290,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化登录按钮
      */
     public final void initLoginButton() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         final boolean needPrivacy = isPrivacyRequired();
-        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
+        final CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (needPrivacy && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -310,7 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (LoginManager.getInstance().getSessionConfig().isOfflineMode()) {
-            View topView = (View) findViewById(R.id.iv_splash_top);
+            View topView = findViewById(R.id.iv_splash_top);
             topView.setPadding(0, 0, 0, 0);
             View containaer = findViewById(R.id.splash_container);
             containaer.setPadding(0, 0, 0, 0);

@@ -65,7 +65,7 @@ public class MedalFragment extends BaseFragment {
         EventBus.getDefault().register(this);
 
         Context context = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
 
         // Starts with no data; loadData fills it through setData.
@@ -73,7 +73,7 @@ public class MedalFragment extends BaseFragment {
 
         TextView titleText;
         if (useV2Layout) {
-            titleText = (TextView) findViewById(R.id.tv_title);
+            titleText = findViewById(R.id.tv_title);
             // The v2 layout keeps the title outside the list and spaces the three columns with an
             // item decoration instead.
             recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(3,

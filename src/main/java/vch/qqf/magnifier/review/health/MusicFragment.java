@@ -184,9 +184,9 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initViews() {
 
-        final TextView titleView = (TextView) findViewById(R.id.tv_title);
+        final TextView titleView = findViewById(R.id.tv_title);
 
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
 
         ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
 

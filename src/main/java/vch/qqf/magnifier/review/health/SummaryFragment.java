@@ -227,25 +227,25 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
         EventBus.getDefault().register(this);
 
-        final TextView titleView = (TextView) findViewById(R.id.tv_title);
+        final TextView titleView = findViewById(R.id.tv_title);
 
-        final TextView dateView = (TextView) findViewById(R.id.tv_date);
+        final TextView dateView = findViewById(R.id.tv_date);
 
-        sportValueView = (TextView) findViewById(R.id.tv_sport);
+        sportValueView = findViewById(R.id.tv_sport);
 
-        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
+        walkCountView = findViewById(R.id.tv_walk_count);
 
-        distanceView = (TextView) findViewById(R.id.tv_distance);
+        distanceView = findViewById(R.id.tv_distance);
 
-        progressBar = (CircularProgressBar) findViewById(R.id.pb_sport);
+        progressBar = findViewById(R.id.pb_sport);
 
-        final TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
+        final TextView trendDescView = findViewById(R.id.tv_trend_desc);
 
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
+        medal1View = findViewById(R.id.iv_medal1);
 
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
+        medal2View = findViewById(R.id.iv_medal2);
 
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        medal3View = findViewById(R.id.iv_medal3);
 
         ViewGroup.MarginLayoutParams layoutParams;
 

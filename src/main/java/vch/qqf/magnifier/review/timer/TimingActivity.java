@@ -142,14 +142,14 @@ public class TimingActivity extends BaseActivity {
     }
 
     public final void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        typeIcon = (ImageView) findViewById(R.id.iv_type);
-        stateButton = (ImageView) findViewById(R.id.iv_timer_state);
+        backButton = findViewById(R.id.iv_back);
+        typeIcon = findViewById(R.id.iv_type);
+        stateButton = findViewById(R.id.iv_timer_state);
         // The selected flag doubles as the running flag, and the screen starts stopped.
         stateButton.setSelected(false);
-        timerText = (TextView) findViewById(R.id.tv_timer);
+        timerText = findViewById(R.id.tv_timer);
 
-        RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_timer_record);
+        RecyclerView rvRecord = findViewById(R.id.rv_timer_record);
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
         rvRecord.setHasFixedSize(true);
         recordAdapter = new TimerRecordAdapter(this, null);

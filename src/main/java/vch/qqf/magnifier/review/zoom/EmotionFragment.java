@@ -51,9 +51,9 @@ public class EmotionFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         ignoreValue(0.5054206499211041);
-        numView = (TextView) findViewById(R.id.tv_num);
+        numView = findViewById(R.id.tv_num);
         viewPager = (ViewPager2) findViewById(R.id.viewPager);
         contents = getResources().getStringArray(R.array.emotion_content);
         titles = getResources().getStringArray(R.array.emotion_title);

@@ -176,9 +176,9 @@ public class FlashLightFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         constantInt();
-        ImageView titleView = (ImageView) findViewById(R.id.iv_title);
+        ImageView titleView = findViewById(R.id.iv_title);
 
         boolean b = getActivity() instanceof MainActivity;
         // The margin is the status bar height plus 10 dp in pixels. With a 72 px status bar and
@@ -200,11 +200,11 @@ public class FlashLightFragment extends BaseFragment {
         constantInt();
         nLayoutParams.topMargin = statusHeight;
 
-        flashlightButton = (ImageView) findViewById(R.id.iv_flashlight);
-        turnButton = (ImageView) findViewById(R.id.iv_turn);
+        flashlightButton = findViewById(R.id.iv_flashlight);
+        turnButton = findViewById(R.id.iv_turn);
         constantInt();
 
-        previewView = (PreviewView) findViewById(R.id.preview);
+        previewView = findViewById(R.id.preview);
     }
 
     public static int constantInt() {

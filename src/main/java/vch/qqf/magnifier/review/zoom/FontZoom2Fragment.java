@@ -164,9 +164,9 @@ public class FontZoom2Fragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         constantDouble(false, 0.7995285543800975, 2138524915);
-        ImageView titleView = (ImageView) findViewById(R.id.iv_title);
+        ImageView titleView = findViewById(R.id.iv_title);
 
         boolean isMainActivity = getActivity() instanceof MainActivity;
         int statusHeight = DimensionUtil.getStatusBarHeight(context) +
@@ -187,11 +187,11 @@ public class FontZoom2Fragment extends BaseFragment {
         // MainActivity and on the back button elsewhere.
         layoutParams.topMargin = statusHeight;
 
-        demoText = (TextView) findViewById(R.id.tv_demo);
+        demoText = findViewById(R.id.tv_demo);
 
-        fontSeekBar = (SeekBar) findViewById(R.id.sb_font);
+        fontSeekBar = findViewById(R.id.sb_font);
         constantDouble(true, 0.09629893660894695, 1081132449);
-        scaleText = (TextView) findViewById(R.id.tv_scale);
+        scaleText = findViewById(R.id.tv_scale);
     }
 
     /**

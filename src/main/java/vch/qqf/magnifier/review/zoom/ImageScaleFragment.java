@@ -46,11 +46,11 @@ public class ImageScaleFragment extends BaseFragment {
     @Override
     public void initView() {
         boolean isMainActivity = getActivity() instanceof MainActivity;
-        backButton = (ImageView) findViewById(R.id.iv_back); //返回
-        selectButton = (ImageView) findViewById(R.id.iv_pic_select); //照片选择
-        enlargeButton = (ImageView) findViewById(R.id.iv_enlarged);
-        reduceButton = (ImageView) findViewById(R.id.iv_reduce);
-        photoView = (PhotoView) findViewById(R.id.photoview);
+        backButton = findViewById(R.id.iv_back); //返回
+        selectButton = findViewById(R.id.iv_pic_select); //照片选择
+        enlargeButton = findViewById(R.id.iv_enlarged);
+        reduceButton = findViewById(R.id.iv_reduce);
+        photoView = findViewById(R.id.photoview);
         photoView.setMaximumScale(10);
 
         // INVISIBLE still keeps the button's space in the layout.

@@ -135,24 +135,24 @@ public class MagnifierFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RelativeLayout rl_toolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout rl_toolbar = findViewById(R.id.rl_toolbar);
         // Top padding is the status bar height plus 16dp, so the toolbar clears the status bar.
         rl_toolbar.setPadding(rl_toolbar.getPaddingLeft(), DimensionUtil.getStatusBarHeight(context) + DimensionUtil.dp2px(context, 16), rl_toolbar.getPaddingRight(), rl_toolbar.getPaddingBottom());
         // 后退箭头图标：在首页中不显示
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setVisibility(getActivity() instanceof MainActivity ? View.GONE : View.VISIBLE);
         // 相机权限申请布局
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         // 放大区域
-        magnifySurface = (SurfaceView) findViewById(R.id.sv_magnify);
+        magnifySurface = findViewById(R.id.sv_magnify);
 
         // 亮度控制布局
-        brightnessLayout = (LinearLayout) findViewById(R.id.ll_brightness);
+        brightnessLayout = findViewById(R.id.ll_brightness);
         // 调节亮度的滑动条
-        brightnessSlider = (VerticalSeekBar) findViewById(R.id.sb_brightness);
+        brightnessSlider = findViewById(R.id.sb_brightness);
 
         // 功能点击
-        RecyclerView toolList = (RecyclerView) findViewById(R.id.rv_tool);
+        RecyclerView toolList = findViewById(R.id.rv_tool);
         // Starts with no data; loadToolList fills it.
         toolAdapter = new ToolAdapter(context, null);
         toolList.setLayoutManager(new GridLayoutManager(context, 4));

@@ -54,7 +54,7 @@ public class ToolsButlerFragment extends BaseFragment {
 
     @Override
     public void adjustTitleMargin() {
-        ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
+        ImageView ivTitle = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams lp2 = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Keeps the title 32dp below the status bar, whatever the device's status bar height.
         lp2.topMargin = DimensionUtil.getStatusBarHeight(getContext()) + DimensionUtil.dpToPx(getContext(), 32.0F);
