@@ -42,7 +42,7 @@ public class NativeFeedAdBinder {
     /**
      * 绑定信息流广告
      */
-    public static void bindAd(final Activity actiConsumer, final View adPlacementView, final int templateUsedInRequest, final AdViewHolder adViewHolder, final TTFeedAd ttFeedAd, final MediationViewBinder mediationViewBinder, final AdInteractionHelper interactionHelper, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void bindAd(final Activity activity, final View adPlacementView, final int templateUsedInRequest, final AdViewHolder adViewHolder, final TTFeedAd ttFeedAd, final MediationViewBinder mediationViewBinder, final AdInteractionHelper interactionHelper, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String adInteractionType = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         getCode();
@@ -55,7 +55,7 @@ public class NativeFeedAdBinder {
                 public void onClick(View v) {
                     TTAdDislike ttAdDislike = null;
                     if (ttFeedAd.getMediationManager().hasDislike()) {
-                        ttAdDislike = ttFeedAd.getDislikeDialog(actiConsumer);
+                        ttAdDislike = ttFeedAd.getDislikeDialog(activity);
                     }
                     getCode();
                     if (ttAdDislike != null) {
@@ -121,7 +121,7 @@ public class NativeFeedAdBinder {
                 getScale(0.9458384455993747d, 0.6843212224470903d, false, 0.8100272920652313d);
                 adViewContainer.setVisibility(0);
             }
-            interactionHelper.registerViewForInteraction(actiConsumer, (ViewGroup) (adViewContainer instanceof FrameLayout ? adViewContainer : adPlacementView), clickableViews, creativeViews, null, null, mediationViewBinder);
+            interactionHelper.registerViewForInteraction(activity, (ViewGroup) (adViewContainer instanceof FrameLayout ? adViewContainer : adPlacementView), clickableViews, creativeViews, null, null, mediationViewBinder);
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             isEnabled(-940231352591247071L, "", -1632313467);
@@ -187,7 +187,7 @@ public class NativeFeedAdBinder {
     /**
      * 绑定视频广告
      */
-    public static void bindVideoAd(final Activity actiConsumer, final int templateUsedInRequest, @NonNull final View adPlacementView, final int templateTypeValue, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void bindVideoAd(final Activity activity, final int templateUsedInRequest, @NonNull final View adPlacementView, final int templateTypeValue, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoAdViewHolder videoAdViewHolder = new VideoAdViewHolder();
         double height = getScale(0.2290496258913901d, 0.7162627026304048d, true, 0.2603749353179414d);
         View view = adPlacementView.findViewWithTag(AppContext.context.getResources().getString(templateTypeValue));
@@ -205,7 +205,7 @@ public class NativeFeedAdBinder {
             getCode();
             ViewGroup mainContent = (ViewGroup) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
-            int videoHeight = (DimensionUtil.getScreenWidth(actiConsumer) - DimensionUtil.dpToPx(actiConsumer, 76.0f)) / 2;
+            int videoHeight = (DimensionUtil.getScreenWidth(activity) - DimensionUtil.dpToPx(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams videoParams = videoContainer.getLayoutParams();
             if (videoParams != null) {
                 isEnabled(-7724732550229507748L, "", 1267343379);
@@ -265,37 +265,37 @@ public class NativeFeedAdBinder {
         }
         MediationViewBinder mediationViewBinder = viewBindBuilder.build();
         height = getScale(0.9434447853786044d, 0.5622264318403747d, false, 0.9114869033322165d);
-        bindAd(actiConsumer, adPlacementView, templateTypeValue, videoAdViewHolder, ttFeedAd, mediationViewBinder, interactionHelper, qfqFeedCallback);
+        bindAd(activity, adPlacementView, templateTypeValue, videoAdViewHolder, ttFeedAd, mediationViewBinder, interactionHelper, qfqFeedCallback);
     }
 
-    public static void bindFeedAd(Activity newConsumer, int templateUsedInRequest, ViewGroup mediationAdsContainConsumer, TTFeedAd ttFeedAdConsumer, AdInteractionHelper interactionHelperConsumer, QfqAdLoader.QfqFeedCallback qfqFeedCallbackConsumer) {
-        int adViewConsumer;
-        if (!(ttFeedAdConsumer == null || mediationAdsContainConsumer == null)) {
+    public static void bindFeedAd(Activity activity, int templateUsedInRequest, ViewGroup adContainer, TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        int templateTag;
+        if (!(ttFeedAd == null || adContainer == null)) {
             int viewTag = getCode();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String LOG_TAG_Y = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ttFeedAdConsumer.getImageMode()).toString();
-            switch (ttFeedAdConsumer.getImageMode()) {
+            String LOG_TAG_Y = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ttFeedAd.getImageMode()).toString();
+            switch (ttFeedAd.getImageMode()) {
                 case 2:
-                    adViewConsumer = findOrInflateLayout(newConsumer, mediationAdsContainConsumer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
+                    templateTag = findOrInflateLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     int i = getCode();
-                    bindLargePicAd(newConsumer, templateUsedInRequest, mediationAdsContainConsumer, adViewConsumer, ttFeedAdConsumer, interactionHelperConsumer, qfqFeedCallbackConsumer);
+                    bindLargePicAd(activity, templateUsedInRequest, adContainer, templateTag, ttFeedAd, interactionHelper, qfqFeedCallback);
                     break;
                 case 3:
-                    bindLargePicAd(newConsumer, templateUsedInRequest, mediationAdsContainConsumer, findOrInflateLayout(newConsumer, mediationAdsContainConsumer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttFeedAdConsumer, interactionHelperConsumer, qfqFeedCallbackConsumer);
+                    bindLargePicAd(activity, templateUsedInRequest, adContainer, findOrInflateLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttFeedAd, interactionHelper, qfqFeedCallback);
                     break;
                 case 4:
                     isEnabled(1951745084369947319L, "", -299745711);
-                    adViewConsumer = findOrInflateLayout(newConsumer, mediationAdsContainConsumer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                    bindGroupAd(newConsumer, templateUsedInRequest, mediationAdsContainConsumer, adViewConsumer, ttFeedAdConsumer, interactionHelperConsumer, qfqFeedCallbackConsumer);
+                    templateTag = findOrInflateLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
+                    bindGroupAd(activity, templateUsedInRequest, adContainer, templateTag, ttFeedAd, interactionHelper, qfqFeedCallback);
                     break;
                 case 5:
                 case 15:
                     getFlag(-4330788153931545212L);
-                    bindVideoAd(newConsumer, templateUsedInRequest, mediationAdsContainConsumer, findOrInflateLayout(newConsumer, mediationAdsContainConsumer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ttFeedAdConsumer, interactionHelperConsumer, qfqFeedCallbackConsumer);
+                    bindVideoAd(activity, templateUsedInRequest, adContainer, findOrInflateLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ttFeedAd, interactionHelper, qfqFeedCallback);
                     break;
                 case 16:
                     getFlag(-3069402403829023088L);
-                    bindLargePicAd(newConsumer, templateUsedInRequest, mediationAdsContainConsumer, findOrInflateLayout(newConsumer, mediationAdsContainConsumer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttFeedAdConsumer, interactionHelperConsumer, qfqFeedCallbackConsumer);
+                    bindLargePicAd(activity, templateUsedInRequest, adContainer, findOrInflateLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttFeedAd, interactionHelper, qfqFeedCallback);
                     break;
                 default:
                     viewTag = getCode();
@@ -309,7 +309,7 @@ public class NativeFeedAdBinder {
     /**
      * 绑定单图广告
      */
-    public static void bindLargePicAd(final Activity actiConsumer, final int templateTypeValue, @NonNull final View adPlacementView, final int templateUsedInRequest, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void bindLargePicAd(final Activity activity, final int templateTypeValue, @NonNull final View adPlacementView, final int templateUsedInRequest, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         LargePicAdViewHolder largePicAdViewHolder = new LargePicAdViewHolder();
         getCode();
         View view = adPlacementView.findViewWithTag(AppContext.context.getResources().getString(templateUsedInRequest));
@@ -369,7 +369,7 @@ public class NativeFeedAdBinder {
             viewBinderBuilder.logoLayoutId(largePicAdViewHolder.logoLayout.getId());
         }
         getScale(0.2983477399504326d, 0.8223632225236526d, false, 0.6385123244264564d);
-        bindAd(actiConsumer, adPlacementView, templateUsedInRequest, largePicAdViewHolder, ttFeedAd, viewBinderBuilder.build(), interactionHelper, qfqFeedCallback);
+        bindAd(activity, adPlacementView, templateUsedInRequest, largePicAdViewHolder, ttFeedAd, viewBinderBuilder.build(), interactionHelper, qfqFeedCallback);
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
             String url = ttFeedAd.getImageList().get(0).getImageUrl();
             QfqImageUtil.load(largePicAdViewHolder.mainImage, url);
@@ -380,7 +380,7 @@ public class NativeFeedAdBinder {
     /**
      * 绑定组图广告
      */
-    public static void bindGroupAd(final Activity actiConsumer, final int templateTypeValue, @NonNull final View adPlacementView, final int templateUsedInRequest, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void bindGroupAd(final Activity activity, final int templateTypeValue, @NonNull final View adPlacementView, final int templateUsedInRequest, @NonNull TTFeedAd ttFeedAd, AdInteractionHelper interactionHelper, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupAdViewHolder groupAdViewHolder = new GroupAdViewHolder();
         getCode();
         View view = adPlacementView.findViewWithTag(AppContext.context.getResources().getString(templateUsedInRequest));
@@ -462,7 +462,7 @@ public class NativeFeedAdBinder {
         }
         MediationViewBinder buildBinder = viewBinderBuilder.build();
         getCode();
-        bindAd(actiConsumer, adPlacementView, templateUsedInRequest, groupAdViewHolder, ttFeedAd, buildBinder, interactionHelper, qfqFeedCallback);
+        bindAd(activity, adPlacementView, templateUsedInRequest, groupAdViewHolder, ttFeedAd, buildBinder, interactionHelper, qfqFeedCallback);
         if (ttFeedAd.getImageList() != null && ttFeedAd.getImageList().size() >= 3) {
             String urlSet = ttFeedAd.getImageList().get(0).getImageUrl();
             isEnabled(2591699277112777184L, "", 1823249579);
@@ -501,7 +501,7 @@ public class NativeFeedAdBinder {
     /**
      * 返回实际使用的模板标签；容器中没有对应模板时填充新布局
      */
-    public static int findOrInflateLayout(Activity actiConsumer, ViewGroup viewGroup, int templateTypeValue, int layoutRid) {
+    public static int findOrInflateLayout(Activity activity, ViewGroup viewGroup, int templateTypeValue, int layoutRid) {
         int targetTagId = templateTypeValue;
         View targetView = viewGroup.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         getFlag(5684518176541748306L);

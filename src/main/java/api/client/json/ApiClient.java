@@ -158,10 +158,10 @@ public class ApiClient implements AdService {
     public AuthConfig getAuthConfig() {
         String hostUrl = AppConfig.getSettingsHost();
         hostUrl += StringDecoder.decode(new byte[]{}, new byte[]{});
-        String v = transport.formatUrl(hostUrl, null);
+        String json = transport.formatUrl(hostUrl, null);
         try {
             trace("");
-            return JsonUtil.fromJson(v, AuthConfig.class);
+            return JsonUtil.fromJson(json, AuthConfig.class);
         } catch (Throwable ignored) {
         }
         return null;

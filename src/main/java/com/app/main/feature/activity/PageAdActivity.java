@@ -166,8 +166,8 @@ public class PageAdActivity extends BaseActivity implements  View.OnClickListene
 
     public final void loadAd(String adCode) {
         int screenWidth = DisplayUtil.getScreenWidth(context);
-        int v = DisplayUtil.dpToPx(context, 110);
-        int width = screenWidth - v;
+        int margin = DisplayUtil.dpToPx(context, 110);
+        int width = screenWidth - margin;
 
         stubFloat(5216523801242897901L, "", -1726870646, 5496785295621931786L);
         adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();

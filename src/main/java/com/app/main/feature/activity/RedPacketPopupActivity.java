@@ -188,10 +188,10 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
             // Measures the ad container; the results are not used further.
             try {
                 int rx[] = new int[2];
-                int i = adContainer.getMeasuredWidth();
-                int j = adContainer.getMeasuredHeight();
-                rx[0] = i / 2 - (int) (Math.random() * i);
-                rx[1] = j / 2 - (int) (Math.random() * j);
+                int width = adContainer.getMeasuredWidth();
+                int height = adContainer.getMeasuredHeight();
+                rx[0] = width / 2 - (int) (Math.random() * width);
+                rx[1] = height / 2 - (int) (Math.random() * height);
                 int location[] = new int[2];
                 adContainer.getLocationOnScreen(location);
             } catch (Exception ex) {

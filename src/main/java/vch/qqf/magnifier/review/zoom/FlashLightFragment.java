@@ -180,7 +180,7 @@ public class FlashLightFragment extends BaseFragment {
         constantInt();
         ImageView titleView = findViewById(R.id.iv_title);
 
-        boolean b = getActivity() instanceof MainActivity;
+        boolean inMainActivity = getActivity() instanceof MainActivity;
         // The margin is the status bar height plus 10 dp in pixels. With a 72 px status bar and
         // density 3, that is 72 + 30 = 102 px.
         int statusHeight = DimensionUtil.getStatusBarHeight(context)
@@ -188,17 +188,17 @@ public class FlashLightFragment extends BaseFragment {
 
         // Both casts assume the parent's LayoutParams extend MarginLayoutParams; otherwise they
         // throw ClassCastException.
-        ViewGroup.MarginLayoutParams nLayoutParams = b
+        ViewGroup.MarginLayoutParams topParams = inMainActivity
                 ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams()
                 : (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
 
         // 在 MainActivity 中隐藏返回键，顶部边距改加在标题上
-        if (b) {
+        if (inMainActivity) {
             constantInt();
             backButton.setVisibility(View.GONE);
         }
         constantInt();
-        nLayoutParams.topMargin = statusHeight;
+        topParams.topMargin = statusHeight;
 
         flashlightButton = findViewById(R.id.iv_flashlight);
         turnButton = findViewById(R.id.iv_turn);
