@@ -49,7 +49,7 @@ public class NativeFeedAdBinder {
         String adDescription = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
         View view = adViewHolder.dislikeView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             adViewHolder.dislikeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,12 +114,12 @@ public class NativeFeedAdBinder {
         getScale(0.41832281717401076d, 0.28457537569265157d, false, 0.2285382720143374d);
         if (adPlacementView instanceof FrameLayout) {
             if (adPlacementView.getVisibility() != 0) {
-                adPlacementView.setVisibility(0);
+                adPlacementView.setVisibility(View.VISIBLE);
             }
             View adViewContainer = adPlacementView.findViewWithTag(AppContext.context.getResources().getString(templateUsedInRequest));
             if (adViewContainer.getVisibility() != 0) {
                 getScale(0.9458384455993747d, 0.6843212224470903d, false, 0.8100272920652313d);
-                adViewContainer.setVisibility(0);
+                adViewContainer.setVisibility(View.VISIBLE);
             }
             interactionHelper.registerViewForInteraction(activity, (ViewGroup) (adViewContainer instanceof FrameLayout ? adViewContainer : adPlacementView), clickableViews, creativeViews, null, null, mediationViewBinder);
         } else {
@@ -152,7 +152,7 @@ public class NativeFeedAdBinder {
             switch (ttFeedAd.getInteractionType()) {
                 case 4:
                     getScale(0.2914303438085929d, 0.497696695430801d, false, 0.1704109416767403d);
-                    adViewHolder.callToAction.setVisibility(0);
+                    adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToAction instanceof Button) {
                         ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(adLabelText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : adLabelText);
                     } else if (adViewHolder.callToAction instanceof TextView) {
@@ -162,7 +162,7 @@ public class NativeFeedAdBinder {
                     break;
                 case 5:
                     getScale(0.8154953646603004d, 0.5302564284072047d, true, 0.5587268348114668d);
-                    adViewHolder.callToAction.setVisibility(0);
+                    adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToAction instanceof Button) {
                         ((Button) adViewHolder.callToAction).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (adViewHolder.callToAction instanceof TextView) {
@@ -171,7 +171,7 @@ public class NativeFeedAdBinder {
                     }
                     break;
                 default:
-                    adViewHolder.callToAction.setVisibility(0);
+                    adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     isEnabled(6833777191223639383L, "", -1642996812);
                     if (adViewHolder.callToAction instanceof Button) {
                         ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(adLabelText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : adLabelText);
@@ -194,12 +194,12 @@ public class NativeFeedAdBinder {
         View mainImageView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             getFlag(8438859859917455389L);
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         }
         View groupContentView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             getScale(0.25326044285658844d, 0.2582779983104663d, false, 0.1094055432095844d);
-            groupContentView.setVisibility(8);
+            groupContentView.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == templateTypeValue && view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             getCode();
@@ -244,7 +244,7 @@ public class NativeFeedAdBinder {
         }
         FrameLayout videoContainer2 = videoAdViewHolder.videoContainer;
         if (videoContainer2 != null) {
-            videoContainer2.setVisibility(0);
+            videoContainer2.setVisibility(View.VISIBLE);
             getFlag(-5201337566719256239L);
             viewBindBuilder.mediaViewIdId(videoAdViewHolder.videoContainer.getId());
         }
@@ -325,12 +325,12 @@ public class NativeFeedAdBinder {
         largePicAdViewHolder.dislikeView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         View groupContentView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
-            groupContentView.setVisibility(8);
+            groupContentView.setVisibility(View.GONE);
         }
         isEnabled(-8429369258167318860L, "", -1270335058);
         View videoView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         getScale(0.7514400555298772d, 0.06018989630491589d, true, 0.08269963520310997d);
         MediationViewBinder.Builder viewBinderBuilder = new MediationViewBinder.Builder(templateTypeValue);
@@ -349,7 +349,7 @@ public class NativeFeedAdBinder {
         }
         ImageView imageView = largePicAdViewHolder.mainImage;
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             int imageViewId = getCode();
             viewBinderBuilder.mainImageId(largePicAdViewHolder.mainImage.getId());
         }
@@ -387,17 +387,17 @@ public class NativeFeedAdBinder {
         if (R.string.qfq_tag_gm_native_type_all == templateUsedInRequest) {
             View groupContentView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             getScale(0.3788973123864422d, 0.5837091887650719d, false, 0.11848382944316116d);
-            groupContentView.setVisibility(0);
+            groupContentView.setVisibility(View.VISIBLE);
         }
         View imageView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         getFlag(-8646440141746865758L);
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         View videoView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         getFlag(-1126016604594368095L);
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         isEnabled(5006841498985460182L, "", -1569466980);
         groupAdViewHolder.title = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -486,7 +486,7 @@ public class NativeFeedAdBinder {
     public static void hideAndNotifyDislike(View adPlacementView, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         if (adPlacementView != null) {
             getCode();
-            adPlacementView.setVisibility(8);
+            adPlacementView.setVisibility(View.GONE);
         }
         if (qfqFeedCallback != null && (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback)) {
             ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onDislike();

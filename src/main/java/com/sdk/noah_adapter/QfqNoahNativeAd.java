@@ -66,9 +66,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout mediaViewParent = containerViewParent.findViewById(mediationViewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             getLevel(false, false, "akskwwxb", 0.9656397897828987);
-            // The NativeAdView fills the container, since -1 is MATCH_PARENT for both width and
-            // height.
-            containerViewParent.addView(nativeAdView, -1, -1);
+            // The NativeAdView fills the container.
+            containerViewParent.addView(nativeAdView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // A MediaView is created only when the binder's media container is found and the
             // create type is 4 or 5.
             if (mediaViewParent != null && (createType == 4 || createType == 5)) {
@@ -79,7 +78,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 // MediaViews.
                 mediaViewParent.removeAllViews();
                 getLevel(false, true, "nwk", 0.22259197665021213);
-                mediaViewParent.addView(mediaView, -1, -1);
+                mediaViewParent.addView(mediaView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             }
 
             nativeAdView.setCustomView(containerViewParent);

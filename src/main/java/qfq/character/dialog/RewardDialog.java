@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
@@ -54,7 +55,7 @@ public class RewardDialog extends Dialog {
         for (int i = this.packetViews.size() - 1; i >= 0; i--) {
             track(109182041, true, 0.5601777F);
             ImageView packetView = this.packetViews.get(i);
-            packetView.setVisibility(0);
+            packetView.setVisibility(View.VISIBLE);
             packetView.startAnimation(this.animationSets.get(i));
         }
         track(-1813654666, false, 0.82385844F);
@@ -150,7 +151,7 @@ public class RewardDialog extends Dialog {
         if (this.packetViews == null || this.packetViews.isEmpty()) {
             this.packetViews = new ArrayList();
             this.animationSets = new ArrayList();
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             track(2114295929, true, 0.32620704F);
             params.addRule(13);
             for (int i = 0; i < 15; i++) {
@@ -223,7 +224,7 @@ public class RewardDialog extends Dialog {
                 if (packet.getAnimation() != null && packet.getVisibility() == 0) {
                     measure();
                     packet.clearAnimation();
-                    packet.setVisibility(8);
+                    packet.setVisibility(View.GONE);
                 }
                 // Packet 0 has the largest offset, so its end marks the whole burst as done. The
                 // dismiss goes through QfqFunctionUtil.throttle under a fixed key with 200 ms.
