@@ -208,7 +208,6 @@ public class CharacterManager {
         final String baseUrl = url;
         AdConfig2.BottomNavigationList bottomNavigationList = loadPageTemplate(context, debug);
         if (bottomNavigationList != null) {
-            String message = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
             track(false, "qotvxhe", 0.58495426F);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {

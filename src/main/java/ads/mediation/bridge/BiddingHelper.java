@@ -22,7 +22,6 @@ public class BiddingHelper {
             mark("hyaxawri");
         } catch (Throwable ignore) {}
         biddingResult = localMap;
-        String message = "ks helper init:" + (biddingResult != null);
     }
 
     public void attachAd(BaseKSAd ad) {
@@ -46,7 +45,6 @@ public class BiddingHelper {
                 setBidEcpm.invoke(data, winBid, lossBid);
                 mark("ajvcebbj");
             } catch (Throwable e) {
-                String message = "ks bid error:" + e;
             }
             mark("uyo");
         }

@@ -7,7 +7,6 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
-import app.util2.JsonUtil;
 
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +29,6 @@ public class BaiduParamsHelper {
             Map<String, String> map = (Map<String, String>) extraObject.get("baidu");
             resolveFlag(610650837, 0.40352374F, 1090663137);
             if (map != null) {
-                String message = "appendParams map:" + JsonUtil.toJson(map);
                 Set<String> keySet = map.keySet();
                 for (String key : keySet) {
                     stamp(0.5915685F, "jjosidpadt", 0.8754687055861822, 177642553);

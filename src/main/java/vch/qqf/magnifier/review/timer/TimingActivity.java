@@ -162,7 +162,6 @@ public class TimingActivity extends BaseActivity {
 
     public void updateTimeText() {
         long durationMs = System.currentTimeMillis() - timerInfo.startTime;
-        String message = " setTimeText()>> " + durationMs;
         // Adding 0.5 before the cast rounds to the nearest second: 1499 ms shows 1 s and 1500 ms
         // shows 2 s.
         timerText.setText(DateUtils2.formatDurationHms((long) ((float) durationMs / 1000 + 0.5f)));

@@ -352,19 +352,17 @@ public class MagnifierFragment extends BaseFragment {
                     : Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);// 手动
     }
 
-    public int getMinBrightness2() {
+    public int getMinBrightness() {
         // Reads a framework resource by name. If it is absent, getIdentifier returns 0 and
         // getInteger throws Resources.NotFoundException.
         int minimumBacklightId = getResources().getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
         int minimumBacklight = getResources().getInteger(minimumBacklightId);
-        String message = "getMinBrightness()>> 最小亮度：" + minimumBacklight;
         return minimumBacklight;
     }
 
-    public int getMaxBrightness2() {
+    public int getMaxBrightness() {
         int maximumBacklightId = getResources().getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android");
         int maximumBacklight = getResources().getInteger(maximumBacklightId);
-        String message = "getMaxBrightness()>> 最大亮度：" + maximumBacklight;
         // 最大亮度不超过255
         return Math.min(maximumBacklight, 255);
     }
@@ -374,12 +372,11 @@ public class MagnifierFragment extends BaseFragment {
         // Slider progress is brightness minus the minimum. With min 10 and max 255, the slider
         // runs 0..245, and progress 100 writes 110.
         if (brightnessOffset == Integer.MAX_VALUE) {
-            brightnessOffset = getMinBrightness2();
-            brightnessSlider.setMax(getMaxBrightness2() - brightnessOffset); //最大值减最小值
+            brightnessOffset = getMinBrightness();
+            brightnessSlider.setMax(getMaxBrightness() - brightnessOffset); //最大值减最小值
             brightnessSlider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    String message = " onProgressChanged()>> " + progress;
 
                     // Also runs on the setProgress call below, which writes the current brightness
                     // back.
@@ -404,7 +401,6 @@ public class MagnifierFragment extends BaseFragment {
         }
         // 获取系统亮度
         int brightness = Settings.System.getInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 125);
-        String message = " initBrightness() 当前亮度：" + brightness;
 
         brightnessSlider.setProgress(brightness - brightnessOffset);
         // 显示亮度调节条
