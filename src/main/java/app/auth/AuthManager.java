@@ -34,8 +34,6 @@ public class AuthManager {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    private Activity loadingOwner;
-
     public final static AuthManager INSTANCE = new AuthManager();
 
     public static AuthManager getInstance() {
@@ -53,9 +51,8 @@ public class AuthManager {
     public void startNumberAuth(Activity activity, AuthCallback callback) {
         // The dialog is reused while the same Activity is passed, and created again for a
         // different one.
-        if (loadingDialog == null || loadingOwner != activity) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
-            loadingOwner = activity;
         }
         loadingDialog.show();
         // Loading is hidden after a fixed 2000 ms, whether or not the auth flow has finished.
