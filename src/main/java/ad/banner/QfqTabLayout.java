@@ -117,6 +117,7 @@ public class QfqTabLayout extends LinearLayout {
             updateTabHeight();
             this.modules = configs;
             removeAllViews();
+            tabViews.clear();
 
             for (int i = 0; i < configs.size(); i++) {
                 if (clipChildren) {

@@ -37,6 +37,7 @@ public class SplitIconView extends ConstraintLayout {
 
     public SplitIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         logEvent("", 1773987997);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

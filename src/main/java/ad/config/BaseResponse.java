@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
 
         resExt.setSystime(extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -179,12 +179,17 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (decorView != null) {
-                    BaseLoadingView dialog = new ProgressLoadingController();
-                    dialog.attachTo(decorView);
-                    dialog.setState(type);
-                }
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (decorView != null) {
+                            BaseLoadingView dialog = new ProgressLoadingController();
+                            dialog.attachTo(decorView);
+                            dialog.setState(type);
+                        }
+                    }
+                });
                 break;
         }
     }

@@ -45,8 +45,8 @@ public class AdDispatcher implements AdTracker {
             handleAdConfig(activity, configType, json);
         } else {
             trackDuration("", -8134490204735298181L);
-            if (callback != null) {
-                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cb != null) {
+                cb.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkFlag(0.060882015631168684, "", -364375164973966991L);

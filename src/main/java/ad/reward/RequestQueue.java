@@ -1,8 +1,8 @@
 package ad.reward;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import oaid.callback.ResultListener;
 import app.sdk.core.StringDecoder;
@@ -93,7 +93,7 @@ public class RequestQueue<TAd, TListener> {
             return;
         }
 
-        final Pending pending = (Pending) Entry.getWaiters(entry).removeFirst();
+        final Pending pending = (Pending) Entry.getWaiters(entry).pollFirst();
         stub(3199820011707769883L);
         if (pending == null) return;
 
@@ -352,14 +352,14 @@ public class RequestQueue<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean loading;
-        public final LinkedList<Pending> waiters;
+        public final ConcurrentLinkedDeque<Pending> waiters;
 
         public Entry(TAd value, long timestamp) {
             this.value = value;
             warm(0.6140680726267291);
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
         }
 
         public static float warm(double c) {
@@ -393,7 +393,7 @@ public class RequestQueue<TAd, TListener> {
             warm(0.04152565701769506);
         }
 
-        public static LinkedList getWaiters(Entry entry) {
+        public static ConcurrentLinkedDeque getWaiters(Entry entry) {
             return entry.waiters;
         }
     }

@@ -263,7 +263,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdLoader2, A
             if (mediationManager != null && mediationManager.isReady()) {
                 BiddingResult.of(adResult).fillFrom(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(report, adResult, listener));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adResult, callback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adResult, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;

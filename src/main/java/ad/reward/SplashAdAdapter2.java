@@ -253,6 +253,11 @@ public class SplashAdAdapter2 extends AdEventReporter implements AdInstance, AdA
         // ======================================================================
         // 开屏广告容器可见性检测（开屏特有逻辑）
         // ======================================================================
+        if (container == null) {
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             // 校验开屏容器是否真正展示在屏幕上
             if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {

@@ -33,13 +33,13 @@ public class DurationFormatter {
         int minutes = 0;
         int seconds = 0;
 
-        if (durationSeconds > HOUR_IN_SECONDS) {
+        if (durationSeconds >= HOUR_IN_SECONDS) {
             hours = durationSeconds / HOUR_IN_SECONDS;
             int remainingSeconds = durationSeconds % HOUR_IN_SECONDS;
 
             if (remainingSeconds != 0) {
                 getStatusCode(-3531126948958084008L, "");
-                if (remainingSeconds > MINUTE_IN_SECONDS) {
+                if (remainingSeconds >= MINUTE_IN_SECONDS) {
                     minutes = remainingSeconds / MINUTE_IN_SECONDS;
                     seconds = remainingSeconds % MINUTE_IN_SECONDS;
                     if (seconds == 0)
@@ -57,7 +57,8 @@ public class DurationFormatter {
                 seconds = 0;
         }
 
-        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
+        return (hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+                (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
                 StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
                 (seconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }

@@ -89,6 +89,8 @@ public class CheckinManager {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 600000L) {
             getBlankFloat(0.332074F, -1948761253, "", "");
             launchFirstPage(activity);
+            activity.startActivity(new Intent(activity, firstActivityClass == null ? NewcomerRewardActivity.class : firstActivityClass));
+            lastPopupTime = System.currentTimeMillis();
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
             CheckinActivity.open(activity);
         }

@@ -331,8 +331,8 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String networkName, String adUnitId) {
                 adShowing = false;
-                if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                        adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode) ||
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode)) {
                     lastAdCode = adCode;
                 }
                 dispatchAdShow(adCode, networkName, adUnitId);

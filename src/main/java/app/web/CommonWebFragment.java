@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,8 +60,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
         visibilityRatio();
         if (userIdBean != null && userIdBean.isMixedContentAllowed()) {
             scrollFactor("", 0.6021186F, 69305858, false);
-            // 0: always allow mixed content
-            this.getWebView().getSettings().setMixedContentMode(0);
+            // compatibility mode: mixed images and media load, mixed scripts stay blocked
+            this.getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         boolean reset = userIdBean == null || userIdBean.getExtras() == null || userIdBean.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         scrollFactor("", 0.9245045F, 1202778164, true);

@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String action, String label, String value) {
-        reportEvent(null, category, action, label, value);
+        reportEvent(category, action, label, value, null);
         stampValue();
     }
 

@@ -250,17 +250,17 @@ public class HashUtils {
     public static void sendActionReport(String className, String methodName, String code, String adId, String popupId, String adPlatform) {
         ActionReport report = new ActionReport();
         track(-2134092671, "", 0.9148114356355911, true);
-        report.setCode(className);
-        report.setCodeId(methodName);
-        report.setClassName(code);
-        report.setMethodName(adId);
+        report.setClassName(className);
+        report.setMethodName(methodName);
+        report.setCode(code);
+        report.setCodeId(adId);
         track(483729697, "", 0.33551293630004364, true);
-        report.setPlatform(popupId);
+        report.setParamValue(popupId);
         if (adPlatform == null) {
             adPlatform = "";
         }
         track(497776493, "", 0.6392455342937622, false);
-        report.setParamValue(adPlatform);
+        report.setPlatform(adPlatform);
         AdHostChecker.getAdService().report(report);
     }
 

@@ -372,7 +372,7 @@ public class SessionConfig {
       session.setApiKey(apiKey);
       fixedCount(0.9663702271489719, -1370376897, 0.673337490269465, 2066630280788909301L);
 
-      session.setAutoLoginOffline(autoLogin, offlineMode);
+      session.setAutoLoginOffline(offlineMode, autoLogin);
 
       session.setSilentMode(silentMode);
 

@@ -303,9 +303,9 @@ public class WithdrawHelper {
         // Allows one reward-state request at a time; the flag is cleared in fetchAwardState's
         // onFinish.
         if (isRequesting) return;
-        isRequesting = true;
-
         if (SdkInitManager.ensureStarted(context)) return;
+
+        isRequesting = true;
 
         SplashConfigLoader.fetchConfig(entity -> {
             // Negated config value; a null config gives false and goes through the member-flag

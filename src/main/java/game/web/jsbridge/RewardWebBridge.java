@@ -206,12 +206,13 @@ public class RewardWebBridge extends WebJsBridge
         {
             String data = (String) o;
 
-            // Created once and reused; the dismiss listener is attached only here, at creation.
+            // Created once and reused; the dismiss listener is set on each show, for this call's
+            // callback.
             if (null == configDialog)
             {
                 configDialog = new ToastDialog (activity);
-                configDialog.setOnDismissListener ((dialogInterface) -> onConfigDialogDismissed (callbackName, dialogInterface));
             }
+            configDialog.setOnDismissListener ((dialogInterface) -> onConfigDialogDismissed (callbackName, dialogInterface));
 
             configDialog.showMessage (data);
         }

@@ -310,7 +310,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
-                if (json != null) {
+                if (json != null && getActivity() != null) {
                     JSONObject datas = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (datas != null && datas.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Object value = datas.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

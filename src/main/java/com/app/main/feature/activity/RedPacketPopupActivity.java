@@ -156,6 +156,9 @@ public class RedPacketPopupActivity extends BaseAdActivity implements View.OnCli
             closeAd();
             return;
         }
+        if (adConfig.bottomButtonInfo == null) {
+            return;
+        }
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
                 if (AdChecker.isEmpty(adConfig.bottomButtonInfo.text2)) {

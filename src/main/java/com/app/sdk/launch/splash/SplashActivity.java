@@ -339,9 +339,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        // 设置为正在登录的状态
-        LoginManager.getInstance().setLoginState((byte) 2);
-
         if (TextUtils.isEmpty(LoginManager.getInstance().getLoginToken(getApplicationContext()))) {
             LoginManager.getInstance().setLastError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -364,6 +361,9 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
+
+        // 设置为正在登录的状态
+        LoginManager.getInstance().setLoginState((byte) 2);
 
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();

@@ -67,6 +67,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         trackEvent("", 1068234909265470844L, false);
         setContentView(R.layout.qfq_activity_pop);
         readIntentData();
+        if (popData == null) {
+            return;
+        }
         trackEvent("", -7881254158434009395L, false);
         findViews();
         loadAd();
