@@ -1,15 +1,22 @@
 package ad.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdConfig3;
 import app.ad.sdk.AdSdkManager;
+import com.app.main.feature.activity.RedPacketPopupActivity;
 import com.app.sdk.core.web.page.WebPageHost;
 
 /** A page's ad calls through its JS bridge, down the ad layer, and back to the page. */
@@ -97,5 +105,44 @@ public class AdJsBridgeTest {
         bridgeOn(activity).showVideoAdWithType(4, "task_reward", "{}");
 
         assertEquals(List.of("video null"), told);
+    }
+
+    @Test
+    public void aLoadingToastAskedOnTheBridgesThreadShowsOnTheScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the toast's view goes above the page's own
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+
+        // a page's bridge calls come on a thread of their own
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridgeOn(activity).showToastWithType(2, "");
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure.get());
+        assertEquals(before + 1, content.getChildCount());
+    }
+
+    @Test
+    public void aPopUpWithoutABottomButtonOpensWithTheButtonHidden() {
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"feed-1\"}]}", AdConfig3.AdConfigModel.class);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        bridgeOn(page).openExpPopDialog("game/sign", "{\"adCode\":\"sign_pop\",\"title\":\"签到奖励\",\"desc\":\"明天再来\"}");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        RedPacketPopupActivity pop = Robolectric.buildActivity(RedPacketPopupActivity.class, started).setup().get();
+
+        assertFalse(pop.isFinishing());
+        assertEquals(View.GONE, pop.bottomButton.getVisibility());
     }
 }

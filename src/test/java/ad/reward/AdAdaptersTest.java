@@ -26,10 +26,12 @@ import ad.config.AdSlotInfo;
 import ad.feed.binder.NativeFeedAdBinder;
 import app.LocalServer;
 import app.ads.AdContract;
+import app.ads.AdInstance;
 import app.ads.AdInteractionHelper;
 import app.ads.AdLoader;
 import app.ads.AdLoader2;
 import app.ads.AdSource;
+import app.json.adapter.AdErrorType;
 import loupe.yingchun.spring.R;
 
 /** Each network adapter loads its ad through the request queue and shows it, the listeners told in order. */
@@ -197,6 +199,40 @@ public class AdAdaptersTest {
 
         assertEquals(List.of("bound"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerFailsWithTheContainerError() {
+        new SplashAdAdapter2(request("splash"), new AdSlotInfo("s1", "csj", 0), activity).showAd(null, new AdInstance.AdViewListener() {
+            @Override
+            public void onAdShow(String networkName, String adUnitId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String errorMessage) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        idle();
+
+        assertEquals(List.of("error " + AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
     }
 
     @Test

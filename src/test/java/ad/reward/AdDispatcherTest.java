@@ -55,12 +55,12 @@ public class AdDispatcherTest {
     }
 
     @Test
-    public void aRewardPopUpWithoutItsJsonIsNotOpened() {
+    public void aRewardPopUpWithoutItsJsonIsNotOpenedAndTheCallerIsTold() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         new AdDispatcher().start(activity, 2, " ", callback);
 
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(List.of(), events);
+        assertEquals(List.of("result"), events);
     }
 }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,5 +95,18 @@ public class PhoneLoginTest {
 
         assertEquals(AlicomFusionBusiness.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+    }
+
+    @Test
+    public void aWeChatTapThatCannotSignInLeavesTheButtonWorking() {
+        LoginHelper.startLogin(Robolectric.buildActivity(Activity.class).get());
+        splashController = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        DefaultSplashActivity splash = splashController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no WeChat app id here: the tap can't sign in, and the button is not left "signing in" (2)
+        splash.wxLoginButton.performClick();
+
+        assertNotEquals(2, LoginManager.getInstance().getLoginState());
     }
 }

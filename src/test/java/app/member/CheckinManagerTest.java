@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.config.UserInfoResponse;
 import app.LocalServer;
 import app.ad.sdk.AdSdkManager;
+import app.reward.NewcomerRewardActivity;
 import sdk.reward.CheckinActivity;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.ScreenHost;
@@ -58,5 +59,27 @@ public class CheckinManagerTest {
             return next != null && CheckinActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertEquals(2, DialogStateManager.getInstance().getConfig().getValue().getCheckinRemain());
+    }
+
+    @Test
+    public void aNewcomerSeesTheNewcomerPageInsteadOfTheCheckin() {
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"\":{\"firstStatus\":1,\"checkinIsOpen\":true,\"checkinRemain\":2}}");
+            }
+        });
+        UserInfoResponse session = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = session.new ResExt();
+        ext.setToken("t1");
+        session.setExt(ext);
+        AdSdkManager.getInstance().setUserInfo(session);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ScreenHost.waitUntil(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            return next != null && NewcomerRewardActivity.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 }

@@ -52,5 +52,9 @@ public class UpdateDialogTest {
         UpdateResult result = new UpdateResult();
         result.jsonObjToJavaBean(updateAnswer(""));
         assertNull(result.getModel());
+
+        // an answer without its ext object
+        result.jsonObjToJavaBean(new JSONObject());
+        assertNull(result.getModel());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.config.AdConfig2;
 import app.LocalServer;
+import app.client.main.session.SessionManager;
+import app.core.listener.SessionConfig;
 import app.core.StringDecryptor;
 import app.module.ModuleManager;
 import game.web.jsbridge.RewardWebBridge;
@@ -34,6 +37,7 @@ import quiz.dialog.AnswerGuideDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.ScreenHost;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
@@ -80,6 +84,19 @@ public class GameWebTabTest {
     }
 
     @Test
+    public void aSessionAllowingMixedContentOpensTheGamePageInCompatibilityModeOnly() {
+        SessionConfig session = SessionManager.getInstance().getSessionConfig();
+        boolean allowed = session.mixedContentAllowed;
+        session.mixedContentAllowed = true;
+        try {
+            WebView webView = openGameTab().getWebView();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
+        } finally {
+            session.mixedContentAllowed = allowed;
+        }
+    }
+
+    @Test
     public void theGameTabOpensByItsNameAndItsBridgeAnswersThePagesCall() {
         WebView webView = openGameTab().getWebView();
 
@@ -107,6 +124,23 @@ public class GameWebTabTest {
         dialog.panel.list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("https://a.test/game/idiom3/withdraw", shown().getArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aSecondDoubleRewardWithoutCoinsCallsBackItsOwnCallbackWhenTheReusedMessageDialogCloses() {
+        WebView webView = openGameTab().getWebView();
+
+        // no coins: the double-reward dialog answers with its title, which the bridge's one message dialog shows
+        for (String callback : new String[]{"first", "second"}) {
+            bridgeOf(webView).showCorrectDoubleReward("{\"title\":\"暂无\"}", callback);
+            ShadowLooper.idleMainLooper();
+            ((QfqCorrectDoubleRewardDialog) ShadowDialog.getLatestDialog()).panel.confirm.performClick();
+            ShadowLooper.idleMainLooper();
+            bridgeOf(webView).configDialog.dismiss();
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("javascript:DRQFQ.second()", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

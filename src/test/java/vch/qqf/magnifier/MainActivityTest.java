@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import ad.banner.QfqTabLayout;
@@ -74,6 +75,17 @@ public class MainActivityTest {
         tabs.getChildAt(1).performClick();
         assertTrue(shown(activity) instanceof MagnifierFragment);
         assertEquals(1, tabs.getCurPageIndex());
+    }
+
+    @Test
+    public void settingFewerTabsAgainDropsTheOldTabsBeforeTheWindowGetsFocus() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        QfqTabLayout tabs = controller.get().findViewById(R.id.bottom_tab_view);
+        tabs.setData(new ArrayList<>(tabs.modules.subList(0, 3)));
+
+        controller.windowFocusChanged(true);
+        assertEquals(3, tabs.getTabSize());
+        assertEquals(3, tabs.getChildCount());
     }
 
     @After

@@ -35,4 +35,11 @@ public class PopWindowActivityTest {
         pop.onBackPressed();
         assertTrue(pop.isFinishing());
     }
+
+    @Test
+    public void aPopUpStartedWithoutItsDataCloses() {
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
+
+        assertTrue(pop.isFinishing());
+    }
 }
