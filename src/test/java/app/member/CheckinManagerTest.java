@@ -37,13 +37,13 @@ public class CheckinManagerTest {
         DialogStateManager.getInstance().getCheckinConfig().setValue(null);
     }
 
-    @Test
-    public void aCheckinLeftTodayOpensTheCheckinPage() {
+    /** Opens the main screen of a signed-in user whose check-in status the server answers with. */
+    private void openSignedInWith(String status, Class<?> expectedPage) {
         // the status sits under the answer's hidden (empty) model key
         local.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{\"\":{\"checkinIsOpen\":true,\"checkinRemain\":2}}");
+                return new MockResponse().setBody("{\"\":" + status + "}");
             }
         });
         UserInfoResponse session = new UserInfoResponse();
@@ -56,30 +56,19 @@ public class CheckinManagerTest {
 
         ScreenHost.waitUntil(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
-            return next != null && CheckinActivity.class.getName().equals(next.getComponent().getClassName());
+            return next != null && expectedPage.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void aCheckinLeftTodayOpensTheCheckinPage() {
+        openSignedInWith("{\"checkinIsOpen\":true,\"checkinRemain\":2}", CheckinActivity.class);
+
         assertEquals(2, DialogStateManager.getInstance().getConfig().getValue().getCheckinRemain());
     }
 
     @Test
     public void aNewcomerSeesTheNewcomerPageInsteadOfTheCheckin() {
-        local.server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{\"\":{\"firstStatus\":1,\"checkinIsOpen\":true,\"checkinRemain\":2}}");
-            }
-        });
-        UserInfoResponse session = new UserInfoResponse();
-        UserInfoResponse.ResExt ext = session.new ResExt();
-        ext.setToken("t1");
-        session.setExt(ext);
-        AdSdkManager.getInstance().setUserInfo(session);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        ScreenHost.waitUntil(() -> {
-            Intent next = shadowOf(main).getNextStartedActivity();
-            return next != null && NewcomerRewardActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        openSignedInWith("{\"firstStatus\":1,\"checkinIsOpen\":true,\"checkinRemain\":2}", NewcomerRewardActivity.class);
     }
 }
