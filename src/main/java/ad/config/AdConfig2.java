@@ -187,7 +187,7 @@ public class AdConfig2 implements Serializable {
 
 	private String xiQuAppID;
 
-	public class BottomNavigationList {
+	public static class BottomNavigationList implements Serializable {
 		public List<String> getChannel() {
 			return channel;
 		}
@@ -218,7 +218,7 @@ public class AdConfig2 implements Serializable {
 		private List<Map<String, Object>> list;
 	}
 
-    public class Download {
+    public static class Download implements Serializable {
 		public int getAutoTime() {
 			return autoTime;
 		}
@@ -262,7 +262,7 @@ public class AdConfig2 implements Serializable {
 		private boolean onoff;
 	}
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
 		public String getPackageName() {
 			return packageName;
 		}
@@ -279,7 +279,7 @@ public class AdConfig2 implements Serializable {
 		private String url;
 	}
 
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 		public int getClickManyTimesInterval() {
 			return clickManyTimesInterval;
 		}

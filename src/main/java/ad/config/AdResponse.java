@@ -41,7 +41,7 @@ public class AdResponse {
         this.status = status;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int    height;
         private int    width;

@@ -205,7 +205,7 @@ public class ReportBuilder {
 
     @Override
     public ReportBuilder clone(){
-        return ReportBuilder.create()
+        ReportBuilder copy = ReportBuilder.create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
                 .taskId(this.taskId)
@@ -221,6 +221,10 @@ public class ReportBuilder {
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
                 .playAgain(this.playAgain)
-                ;
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }

@@ -79,6 +79,7 @@ public class ServerTime {
 
             @Override
             public void onError(int code, String message, String detail) {
+                setInitialized(true);
                 if (getPendingCallback() != null) {
                     fillerFactor(118659483, -2076564506, -1324682461094973309L);
                     getPendingCallback().callback();

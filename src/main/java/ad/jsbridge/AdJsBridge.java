@@ -86,8 +86,10 @@ public class AdJsBridge {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
-            if (webViewActivity.getRefreshView() != null)
-                webViewActivity.getRefreshView().setRefreshing(false);
+            webViewActivity.runOnUiThread(() -> {
+                if (webViewActivity.getRefreshView() != null)
+                    webViewActivity.getRefreshView().setRefreshing(false);
+            });
 
         }
         if (pageRef != null && pageRef.get() != null) {

@@ -29,6 +29,10 @@ public class AdDispatcher implements AdTracker {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             trackDuration("", -2403762995426761028L);
             callback = null;
@@ -109,7 +113,9 @@ public class AdDispatcher implements AdTracker {
                 trackDuration("", -2934206376880023500L);
             }
         } catch (Exception e) {
-            // ignore
+            if (callback != null) {
+                callback.onDialogClose();
+            }
         }
     }
 

@@ -64,7 +64,7 @@ public class InterstitialHelper {
                 RewardAd.loadAd(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                retryCount));
+                                adString, retryCount));
             }
 
         } catch (Exception t) {
@@ -89,7 +89,7 @@ public class InterstitialHelper {
                 RewardAd.loadBanner(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                retryCount));
+                                adString, retryCount));
             }
 
         } catch (Exception t) {
@@ -114,7 +114,7 @@ public class InterstitialHelper {
                 RewardAd.loadInteraction(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                retryCount));
+                                adString, retryCount));
             }
 
         } catch (Exception t) {
@@ -137,7 +137,7 @@ public class InterstitialHelper {
                 RewardAd.loadVideo(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                retryCount));
+                                adString, retryCount));
             }
 
         } catch (Exception t) {
@@ -164,7 +164,7 @@ public class InterstitialHelper {
                 RewardAd.loadDraw(adString,
                         new RetryListener(activity,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                retryCount));
+                                adString, retryCount));
             }
 
         } catch (Exception t) {
@@ -357,22 +357,22 @@ public class InterstitialHelper {
             }
             switch (action) {
                 case 0:
-                    RewardAd.loadInteraction("", this);
+                    RewardAd.loadInteraction(extraVal, this);
                     passThrough("");
                     break;
                 case 1:
-                    RewardAd.loadAd("", this);
+                    RewardAd.loadAd(extraVal, this);
                     break;
                 case 2:
-                    RewardAd.loadBanner("", this);
+                    RewardAd.loadBanner(extraVal, this);
                     passThrough("");
                     break;
                 case 3:
-                    RewardAd.loadDraw("", this);
+                    RewardAd.loadDraw(extraVal, this);
                     break;
                 case 4:
                     passThrough("");
-                    RewardAd.loadVideo("", this);
+                    RewardAd.loadVideo(extraVal, this);
                     break;
                 case 5:
                     RewardAd.loadNative(extraVal, this);

@@ -157,7 +157,7 @@ public class CheckinManager {
                                     if (cfg.isCheckinIsOpen() && cfg.getCheckinRemain() > 0) {
                                         trackStep(false, 8459666965164500088L, 0.9797631781032147, 697432033);
                                         // 避免激励弹窗和新人激励重复弹窗
-                                        if (!showFirst) {
+                                        if (!showFirst && !(cfg.isAutoEjectWindow() && cfg.getCheckinCountdown() == 0)) {
                                             CheckinActivity.open(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

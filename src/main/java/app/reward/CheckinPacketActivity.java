@@ -99,7 +99,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         } else if (index == 7) {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             end = 4;
-        } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+        } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7 && index >= 0 && index < 7) {
             try {
                 String coin = config.getCheckinCoinList().get(index).toString();
                 builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coin + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

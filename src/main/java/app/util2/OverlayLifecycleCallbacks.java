@@ -73,6 +73,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdDisplay.isAdReady(activity)) {
             release();
+            overlayView = null;
         }
         isDebug();
     }

@@ -120,14 +120,15 @@ public class HttpRequestClient implements AdRequestHandler {
                         TaskRunner.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
+                        ResponseBody errorResponseBody = response.body();
                         blankText();
 
-                        String errorBody = networkResponse != null && networkResponse.body() != null ? networkResponse.body().string() : null;
+                        String errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
                         emptyText();
                         TaskRunner.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }
                 }
+                response.close();
             }
 
             // Returns a fixed value.
@@ -231,8 +232,12 @@ public class HttpRequestClient implements AdRequestHandler {
             HttpUrl.Builder builder = new HttpUrl.Builder();
             ratioSeed(0.2344135619133807, 0.44159129387271256, 0.6932103449077985, -1760231710196849479L);
             builder.scheme(url.scheme())
+                    .encodedUsername(url.encodedUsername())
+                    .encodedPassword(url.encodedPassword())
                     .host(url.host())
-                    .port(url.port());
+                    .port(url.port())
+                    .encodedQuery(url.encodedQuery())
+                    .encodedFragment(url.encodedFragment());
             textCode("");
             for (String segment : url.pathSegments()) {
                 builder.addPathSegment(segment);

@@ -19,6 +19,9 @@ import app.util2.TaskRunner;
 import app.config2.AuthConfig;
 
 public class AuthSceneHelper {
+  /** The reason given when the server's auth scheme can't be had, so the caller stops waiting. */
+  public static final String AUTH_UNAVAILABLE = "本机号码认证暂不可用";
+
   public static void succeedScene(AlicomFusionBusiness business, String templateId, String token, SceneListener listener) {
     business.continueSceneWithTemplateId(templateId, true);
     if (listener != null) {
@@ -76,12 +79,14 @@ public class AuthSceneHelper {
       AuthConfig config = getSchemeResult();
       markCheckpoint();
       if (config == null) {
+        TaskRunner.runOnMain(() -> listener.onFailure(AUTH_UNAVAILABLE));
         return;
       }
       String authToken = config.getToken();
       String appKey = config.getSchemeCode();
       recordMetric(3621994418219563484L, 797870059, -1848421784, 0.8631575F);
       if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appKey)) {
+        TaskRunner.runOnMain(() -> listener.onFailure(AUTH_UNAVAILABLE));
         return;
       }
       AlicomFusionAuthToken token = new AlicomFusionAuthToken();

@@ -237,6 +237,22 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the url and page config, under the keys that restoreState reads them from
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelPendingLoads();
         super.onDestroy();
@@ -440,7 +456,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
                 @Override
                 public void onFailed(String error) {
-
+                    loadPageUrl();
                 }
             });
         } else {
@@ -461,7 +477,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     public final String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!AdChecker.isEmpty(cachedUrl)) {
-            return this.url;
+            return cachedUrl;
         }
         return AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -259,12 +259,12 @@ public class HttpRequest {
                         TaskRunner.runOnMainThread(() -> callback.onSuccess(responseStr));
                     } else {
                         String msg = response.message();
-                        ResponseBody err = response.networkResponse() == null
-                                ? null : response.networkResponse().body();
+                        ResponseBody err = response.body();
                         String errStr = err == null ? null : err.string();
                         TaskRunner.runOnMainThread(() -> callback.onError(response.code(), msg, errStr));
                     }
                 }
+                response.close();
             }
         });
     }

@@ -97,6 +97,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // the removed callbacks would have allowed the banner and the pop-up again
+        adReady = true;
+        adEnabled = true;
     }
 
     public final void showAd() {

@@ -132,6 +132,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 Intent i = new Intent(this, AnnouncementActivity.class);
                 i.putExtras(getIntent());
                 startActivity(i);
+                finish();
             }
         }
     }

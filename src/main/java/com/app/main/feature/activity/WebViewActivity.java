@@ -493,6 +493,15 @@ public class WebViewActivity extends BaseActivity implements WebPageHost, Activi
 
     // ==================== 页面生命周期 ====================
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the url and page config, under the keys that readIntentArgs reads them from
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
         if (savedInstanceState != null) {

@@ -445,7 +445,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (LoginManager.getInstance().isLoadFinished()) {
                     showCompleteState();
                 } else if (!loadCancelled && !loadSucceeded) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashAdManager.getInstance().getConfig() != null
+                            && retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         ++retryCount;
                         loadSplash(true);
                     } else {
