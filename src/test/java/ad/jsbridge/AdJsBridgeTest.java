@@ -23,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.config.AdConfig3;
 import app.ad.sdk.AdSdkManager;
 import com.app.main.feature.activity.RedPacketPopupActivity;
+import com.app.main.feature.activity.WebViewActivity;
 import com.app.sdk.core.web.page.WebPageHost;
 
 /** A page's ad calls through its JS bridge, down the ad layer, and back to the page. */
@@ -144,5 +146,28 @@ public class AdJsBridgeTest {
 
         assertFalse(pop.isFinishing());
         assertEquals(View.GONE, pop.bottomButton.getVisibility());
+    }
+
+    @Test
+    public void aPullToRefreshStoppedFromTheBridgesThreadStopsTheBrowsersRefresh() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.getRefreshView().setRefreshing(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+
+        // a page's bridge calls come on a thread of their own
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.adManager.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure.get());
+        assertFalse(page.getRefreshView().isRefreshing());
     }
 }

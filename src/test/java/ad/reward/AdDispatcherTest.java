@@ -63,4 +63,25 @@ public class AdDispatcherTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of("result"), events);
     }
+
+    @Test
+    public void aRewardPopUpWithoutItsAdConfigTellsTheCallerItClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new AdDispatcher().start(activity, 2, "{\"text1\":\"t\"}", callback);
+
+        assertEquals(List.of("close"), events);
+    }
+
+    @Test
+    public void aReleasedDispatcherLeavesNoCountdownBehind() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdDispatcher dispatcher = new AdDispatcher();
+        dispatcher.start(activity, 2, "{\"adConfig\":{\"time\":2,\"adType\":4,\"adCode\":\"reward\"}}", callback);
+
+        dispatcher.release();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }

@@ -2,6 +2,7 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,9 +13,12 @@ import android.widget.TextView;
 import com.app.sdk.login.LoginManager;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -31,10 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.LocalServer;
+import app.auth.scene.AuthSceneHelper;
 import app.ad.sdk.AdSdkManager;
 import app.ads.AdConfig2;
 import app.splash.DefaultSplashActivity;
 import app.splash.LoginHelper;
+import app.splash.SplashAdManager;
+import app.splash.SplashConfig;
 import loupe.yingchun.spring.R;
 import vch.qqf.magnifier.ScreenHost;
 
@@ -66,14 +73,14 @@ public class PhoneLoginTest {
         }
     }
 
-    @Test
-    public void phoneLoginFallsBackToWeChatWhenTheSdkSaysItIsUnavailable() {
-        // the ad SDK's session has started; the server gives the operator SDK's key and token
+    /** Opens the splash of a user who agreed earlier, with the server's answer to the auth config request. */
+    private DefaultSplashActivity openSplashWithAuthAnswer(String answer) {
+        // the ad SDK's session has started
         AdSdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
         local.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{\"schemeCode\":\"scheme-1\",\"token\":\"token-1\"}");
+                return new MockResponse().setBody(answer);
             }
         });
 
@@ -86,6 +93,13 @@ public class PhoneLoginTest {
         // not signed in: WeChat and phone login are offered
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
         assertEquals(View.VISIBLE, splash.phoneLoginButton.getVisibility());
+        return splash;
+    }
+
+    @Test
+    public void phoneLoginFallsBackToWeChatWhenTheSdkSaysItIsUnavailable() {
+        // the server gives the operator SDK's key and token
+        DefaultSplashActivity splash = openSplashWithAuthAnswer("{\"schemeCode\":\"scheme-1\",\"token\":\"token-1\"}");
 
         splash.phoneLoginButton.performClick();
         // the loading dialog shows its default message while the SDK answers
@@ -94,6 +108,17 @@ public class PhoneLoginTest {
         ScreenHost.waitUntil(() -> splash.phoneLoginButton.getVisibility() == View.GONE);
 
         assertEquals(AlicomFusionBusiness.MSG_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
+    }
+
+    @Test
+    public void phoneLoginFallsBackToWeChatWhenTheServerGivesNoAuthToken() {
+        DefaultSplashActivity splash = openSplashWithAuthAnswer("{}");
+
+        splash.phoneLoginButton.performClick();
+        ScreenHost.waitUntil(() -> splash.phoneLoginButton.getVisibility() == View.GONE);
+
+        assertEquals(AuthSceneHelper.AUTH_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
     }
 
@@ -108,5 +133,37 @@ public class PhoneLoginTest {
         splash.wxLoginButton.performClick();
 
         assertNotEquals(2, LoginManager.getInstance().getLoginState());
+    }
+
+    @Test
+    public void theProgressEndingWithoutASplashConfigShowsTheLoadErrorWithRetry() {
+        SplashConfig config = SplashAdManager.getInstance().config;
+        SplashAdManager.getInstance().config = null;
+        // a saved session the local server answers only after the progress ended: the load is still running then
+        CountDownLatch answer = new CountDownLatch(1);
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await();
+                return new MockResponse().setBody("{}");
+            }
+        });
+        try {
+            MMKV.defaultMMKV().encode("login_token", "t1");
+            LoginHelper.startLogin(Robolectric.buildActivity(Activity.class).get());
+            splashController = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+            DefaultSplashActivity splash = splashController.get();
+
+            // past the progress's default 15 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+            assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
+            assertNotNull(shadowOf(splash.progressContainer).getOnClickListener());
+        } finally {
+            // the server no longer knows the session: the load ends and the saved token goes
+            answer.countDown();
+            ScreenHost.waitUntil(() -> LoginManager.getInstance().isLoadFinished());
+            SplashAdManager.getInstance().config = config;
+        }
     }
 }

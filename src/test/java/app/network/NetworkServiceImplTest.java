@@ -97,6 +97,18 @@ public class NetworkServiceImplTest {
     }
 
     @Test
+    public void aPathWithItsOwnQueryKeepsItBesideTheParameters() throws Exception {
+        server.enqueue(new MockResponse().setBody(answer("{}")));
+
+        new NetworkServiceImpl().get(ApiUrls.getApiUrl(), "api/application/config?channel=c1",
+                new JSONObject().put("page", 2), new Recorder());
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("c1", request.getRequestUrl().queryParameter("channel"));
+        assertEquals("2", request.getRequestUrl().queryParameter("page"));
+    }
+
+    @Test
     public void postReachesTheServerWithItsBody() throws Exception {
         server.enqueue(new MockResponse().setBody(answer("{}")));
         Recorder recorder = new Recorder();
@@ -121,8 +133,8 @@ public class NetworkServiceImplTest {
 
         await(() -> recorder.finished != null);
         assertFalse(recorder.finished);
-        // the transport hands on the status line's reason; OkHttp keeps no body on networkResponse()
-        assertEquals("Server Error", recorder.error);
+        // the transport hands on the answer's body, which the module prefers to the status line's reason
+        assertEquals("down", recorder.error);
         assertEquals(null, recorder.model);
     }
 }

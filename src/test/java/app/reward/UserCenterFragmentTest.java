@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -46,6 +48,14 @@ public class UserCenterFragmentTest {
     @After
     public void signOut() {
         AdSdkManager.getInstance().setUserInfo(null);
+    }
+
+    private static void signIn() {
+        UserInfoResponse session = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = session.new ResExt();
+        ext.setToken("t1");
+        session.setExt(ext);
+        AdSdkManager.getInstance().setUserInfo(session);
     }
 
     @Test
@@ -89,11 +99,7 @@ public class UserCenterFragmentTest {
                         + "\"actionSetting\":{\"url\":\"https://a.test/play\"}}]}}}");
             }
         });
-        UserInfoResponse session = new UserInfoResponse();
-        UserInfoResponse.ResExt ext = session.new ResExt();
-        ext.setToken("t1");
-        session.setExt(ext);
-        AdSdkManager.getInstance().setUserInfo(session);
+        signIn();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -106,5 +112,28 @@ public class UserCenterFragmentTest {
         ScreenHost.waitUntil(() -> DialogStateManager.getInstance().getCount() == 77);
 
         assertEquals(1, tasks.getChildCount());
+    }
+
+    @Test
+    public void theBannerIsAllowedAgainAfterTheRefreshIntervalWhenTheViewIsCreatedAgainWithinIt() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{}");
+            }
+        });
+        signIn();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstance(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // the view goes (back stack, pager) and comes back before the banner's refresh interval (60 s) is over
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        // the new view loads the banner (no ad network here, so its container stays hidden) and
+        // allows the next one once the interval is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+
+        assertTrue(fragment.adReady);
     }
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -27,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.config.AdConfig2;
+import ad.config.UserInfoResponse;
 import app.LocalServer;
+import app.ad.sdk.AdSdkManager;
 import app.client.main.session.SessionManager;
 import app.core.listener.SessionConfig;
 import app.core.StringDecryptor;
@@ -54,6 +59,7 @@ public class GameWebTabTest {
     @After
     public void forgetTheNavigation() {
         ModuleManager.getInstance().bottomNavigation = null;
+        AdSdkManager.getInstance().setUserInfo(null);
     }
 
     /** The main screen with a navigation of two game tabs, the game and its withdraw page; the game tab shown. */
@@ -170,5 +176,47 @@ public class GameWebTabTest {
         assertTrue(daily instanceof AnswerGuideDialog && daily != fromPage);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertSame(daily, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aTabWithoutAnAddressOrPageConfigLoadsTheAddressCachedBefore() {
+        // a signed-in user whose info is at hand, so the tab loads its page at once
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson(
+                "{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"token\":\"t1\"}}", UserInfoResponse.class));
+        // the page address cached under the hidden (empty) key
+        MMKV.defaultMMKV().encode("", "https://a.test/game/cached");
+
+        WebView webView = openGameTab().getWebView();
+
+        assertEquals("https://a.test/game/cached", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFailedUserInfoRequestStillLoadsTheTabsPage() {
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+
+        WebView webView = openGameTab().getWebView();
+
+        // with no address of its own the tab opens the server's page
+        ScreenHost.waitUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertEquals("http://127.0.0.1:" + local.server.getPort() + "/", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aResultBroadcastAfterTheTabsViewIsDestroyedNoLongerReachesItsPage() {
+        GameWebFragment tab = openGameTab();
+        WebView webView = tab.getWebView();
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        String loaded = shadowOf(webView).getLastLoadedUrl();
+
+        // a download's result, under the receivers' hidden (empty) action
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("").putExtra("status", 1));
+
+        assertEquals(loaded, shadowOf(webView).getLastLoadedUrl());
     }
 }

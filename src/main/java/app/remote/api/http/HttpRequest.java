@@ -105,8 +105,12 @@ public class HttpRequest {
         if (httpUrl == null) return null;
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }

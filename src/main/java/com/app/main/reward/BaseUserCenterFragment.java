@@ -99,7 +99,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
         // the removed callbacks would have allowed the banner and the pop-up again
         adReady = true;
-        adEnabled = true;
+        if (delay >= 0) {
+            adEnabled = true;
+        }
     }
 
     public final void showAd() {

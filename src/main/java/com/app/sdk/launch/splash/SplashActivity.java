@@ -157,7 +157,8 @@ public abstract class SplashActivity extends FragmentActivity {
             loadAnimator.cancel();
         }
         // 设置加载失败文案
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -47,5 +48,16 @@ public class AnnouncementActivityTest {
     public void closesAtOnceWithoutAPageAddress() {
         ActivityController<AnnouncementActivity> controller = Robolectric.buildActivity(AnnouncementActivity.class, announcement(null)).create();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void anotherScreenCreatedOverTheAnnouncementClosesTheOldCopy() {
+        AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, announcement("http://127.0.0.1:8080/notice.html")).setup().get();
+
+        Robolectric.buildActivity(Activity.class).create();
+
+        // a new copy is brought up in its place
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

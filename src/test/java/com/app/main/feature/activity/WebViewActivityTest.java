@@ -8,16 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+
+import ad.config.UserInfoResponse;
+import app.ad.sdk.AdSdkManager;
 
 /** The in-app browser: its page's keys and links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setUserInfo(null);
+    }
 
     // the page config and the address share the hidden (empty) extra key: the config given is both
     private WebViewActivity open(String config) {
@@ -42,5 +52,20 @@ public class WebViewActivityTest {
         web.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://elsewhere.example/");
 
         assertEquals(opened, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aSignedInPageRecreatedByARotationKeepsItsAddressAndStaysOpen() {
+        UserInfoResponse session = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = session.new ResExt();
+        ext.setToken("t1");
+        session.setExt(ext);
+        AdSdkManager.getInstance().setUserInfo(session);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        controller.recreate();
+
+        assertFalse(controller.get().isFinishing());
     }
 }
