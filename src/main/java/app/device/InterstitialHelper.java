@@ -279,11 +279,6 @@ public class InterstitialHelper {
         public int retryCount;
         public final String extraVal;
 
-        public RetryListener(Activity activity, String placementId, int maxRetries) {
-            this(activity, placementId, "", maxRetries);
-            passThrough("");
-        }
-
         public RetryListener(Activity activity, String placementId, String extra, int maxRetries) {
             passThrough("");
             this.retryCount = 0;

@@ -87,6 +87,22 @@ public class AdJsBridgeTest {
         });
     }
 
+    /** Runs a bridge call as a page makes it, on a thread of its own, then the main looper; gives what it threw. */
+    private static Throwable onTheBridgesThread(Runnable call) throws InterruptedException {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return failure.get();
+    }
+
     @Test
     public void aRewardVideoForACodeWithoutASlotTellsThePageItFailed() {
         AdSdkManager.getInstance().initDone = true;
@@ -116,21 +132,8 @@ public class AdJsBridgeTest {
         activity.setContentView(new FrameLayout(activity));
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
-        AtomicReference<Throwable> failure = new AtomicReference<>();
 
-        // a page's bridge calls come on a thread of their own
-        Thread bridgeThread = new Thread(() -> {
-            try {
-                bridgeOn(activity).showToastWithType(2, "");
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        });
-        bridgeThread.start();
-        bridgeThread.join();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNull(failure.get());
+        assertNull(onTheBridgesThread(() -> bridgeOn(activity).showToastWithType(2, "")));
         assertEquals(before + 1, content.getChildCount());
     }
 
@@ -153,21 +156,8 @@ public class AdJsBridgeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         page.getRefreshView().setRefreshing(true);
-        AtomicReference<Throwable> failure = new AtomicReference<>();
 
-        // a page's bridge calls come on a thread of their own
-        Thread bridgeThread = new Thread(() -> {
-            try {
-                page.adManager.stopPullToRefresh();
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        });
-        bridgeThread.start();
-        bridgeThread.join();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNull(failure.get());
+        assertNull(onTheBridgesThread(page.adManager::stopPullToRefresh));
         assertFalse(page.getRefreshView().isRefreshing());
     }
 }
