@@ -5,9 +5,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import java.io.File;
+
 import vendor.ads.plugin.core.model.download.DownloadTask;
 
-/** Hands a download to the system download manager, into the app's external Downloads folder as {@code <package>.apk}. */
+/**
+ * Hands a download to the system download manager: to the task's path when it has one, else into the app's external
+ * Downloads folder as {@code <package>.apk}.
+ */
 public class Downloader {
 
     public static long startDownload(Context context, DownloadTask task) {
@@ -22,8 +27,12 @@ public class Downloader {
                 .setTitle(task.title)
                 .setNotificationVisibility(task.notify == 1
                         ? DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
-                        : DownloadManager.Request.VISIBILITY_HIDDEN)
-                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, task.packageName + ".apk");
+                        : DownloadManager.Request.VISIBILITY_HIDDEN);
+        if (task.path != null) {
+            request.setDestinationUri(Uri.fromFile(new File(task.path)));
+        } else {
+            request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, task.packageName + ".apk");
+        }
         return manager.enqueue(request);
     }
 }
